@@ -1,0 +1,22 @@
+package com.nordedex.nucleus.rest.client.internal;
+
+/**
+ * One query parameter: a name and its value as sent in the query string.
+ */
+public class Pair {
+    private final String name;
+    private final String value;
+
+    public Pair(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

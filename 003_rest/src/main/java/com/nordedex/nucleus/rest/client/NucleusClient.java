@@ -256,6 +256,10 @@ public class NucleusClient {
         authApi = new AuthApi(apiClient);
     }
 
+    ApiClient getApiClient() {
+        return apiClient;
+    }
+
     /**
      * @return an API Key the currently configured API Key
      * <b>NB</b> when this is set it overides any auth/refresh tokens

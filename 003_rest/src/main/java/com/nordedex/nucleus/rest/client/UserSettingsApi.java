@@ -120,16 +120,15 @@ public class UserSettingsApi {
       String localVarPath = "/api/nucleus/v2/user-settings/{userID}/{kind}/{name}".replaceAll("\\{userID\\}", this.apiClient.escapeString(userID.toString())).replaceAll("\\{kind\\}", this.apiClient.escapeString(kind.toString())).replaceAll("\\{name\\}", this.apiClient.escapeString(name.toString()));
       List<Pair> localVarQueryParams = new ArrayList();
       Map<String, String> localVarHeaderParams = new HashMap();
-      Map<String, String> localVarFormParams = new HashMap();
+      Map<String, Object> localVarFormParams = new HashMap();
       Map<String, String> localVarCookieParams = new HashMap();
       String[] localVarAccepts = new String[]{"application/json", "text/plain"};
       String localVarAccept = this.apiClient.selectHeaderAccept(localVarAccepts);
       String[] localVarContentTypes = new String[]{"application/json"};
       String localVarContentType = this.apiClient.selectHeaderContentType(localVarContentTypes);
       String[] localVarAuthNames = new String[]{"apiKeyAuth", "apiKeyAuth2", "apiKeyAuth1"};
-      // invokeAPIRaw takes the form map before the cookie map. invokeAPI takes them the other way
-      // round, so the argument order differs between the two calls.
-      return this.apiClient.invokeAPIRaw("UserSettingsApi.createOrUpdateUserSetting", localVarPath, "PUT", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarCookieParams, localVarAccept, localVarContentType, localVarAuthNames, false);
+      // invokeAPIRaw takes the cookie map before the form map, as invokeAPI does.
+      return this.apiClient.invokeAPIRaw("UserSettingsApi.createOrUpdateUserSetting", localVarPath, "PUT", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, false);
     }
   }
 
@@ -175,7 +174,7 @@ public class UserSettingsApi {
       String localVarPath = "/api/nucleus/v2/user-settings/by-id/{settingID}".replaceAll("\\{settingID\\}", this.apiClient.escapeString(settingID.toString()));
       List<Pair> localVarQueryParams = new ArrayList();
       Map<String, String> localVarHeaderParams = new HashMap();
-      Map<String, String> localVarFormParams = new HashMap();
+      Map<String, Object> localVarFormParams = new HashMap();
       Map<String, String> localVarCookieParams = new HashMap();
       String[] localVarAccepts = new String[]{"application/json", "text/plain"};
       String localVarAccept = this.apiClient.selectHeaderAccept(localVarAccepts);
@@ -184,7 +183,7 @@ public class UserSettingsApi {
       String[] localVarContentTypes = new String[0];
       String localVarContentType = this.apiClient.selectHeaderContentType(localVarContentTypes);
       String[] localVarAuthNames = new String[]{"apiKeyAuth", "apiKeyAuth2", "apiKeyAuth1"};
-      return this.apiClient.invokeAPIRaw("UserSettingsApi.deleteUserSetting", localVarPath, "DELETE", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarCookieParams, localVarAccept, localVarContentType, localVarAuthNames, false);
+      return this.apiClient.invokeAPIRaw("UserSettingsApi.deleteUserSetting", localVarPath, "DELETE", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, false);
     }
   }
 
@@ -239,14 +238,14 @@ public class UserSettingsApi {
       String localVarPath = "/api/nucleus/v2/user-settings/{userID}/{kind}/{name}".replaceAll("\\{userID\\}", this.apiClient.escapeString(userID.toString())).replaceAll("\\{kind\\}", this.apiClient.escapeString(kind.toString())).replaceAll("\\{name\\}", this.apiClient.escapeString(name.toString()));
       List<Pair> localVarQueryParams = new ArrayList();
       Map<String, String> localVarHeaderParams = new HashMap();
-      Map<String, String> localVarFormParams = new HashMap();
+      Map<String, Object> localVarFormParams = new HashMap();
       Map<String, String> localVarCookieParams = new HashMap();
       String[] localVarAccepts = new String[]{"application/json", "text/plain"};
       String localVarAccept = this.apiClient.selectHeaderAccept(localVarAccepts);
       String[] localVarContentTypes = new String[0];
       String localVarContentType = this.apiClient.selectHeaderContentType(localVarContentTypes);
       String[] localVarAuthNames = new String[]{"apiKeyAuth", "apiKeyAuth2", "apiKeyAuth1"};
-      return this.apiClient.invokeAPIRaw("UserSettingsApi.getUserSetting", localVarPath, "GET", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarCookieParams, localVarAccept, localVarContentType, localVarAuthNames, false);
+      return this.apiClient.invokeAPIRaw("UserSettingsApi.getUserSetting", localVarPath, "GET", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, false);
     }
   }
 
@@ -303,7 +302,7 @@ public class UserSettingsApi {
       String localVarPath = "/api/nucleus/v2/user-settings/{userID}".replaceAll("\\{userID\\}", this.apiClient.escapeString(userID.toString()));
       List<Pair> localVarQueryParams = new ArrayList();
       Map<String, String> localVarHeaderParams = new HashMap();
-      Map<String, String> localVarFormParams = new HashMap();
+      Map<String, Object> localVarFormParams = new HashMap();
       Map<String, String> localVarCookieParams = new HashMap();
       localVarQueryParams.addAll(this.apiClient.parameterToPairs("", "kind", kind));
       localVarQueryParams.addAll(this.apiClient.parameterToPairs("", "name", name));
@@ -316,7 +315,7 @@ public class UserSettingsApi {
       String[] localVarContentTypes = new String[0];
       String localVarContentType = this.apiClient.selectHeaderContentType(localVarContentTypes);
       String[] localVarAuthNames = new String[]{"apiKeyAuth", "apiKeyAuth2", "apiKeyAuth1"};
-      return this.apiClient.invokeAPIRaw("UserSettingsApi.listUserSettings", localVarPath, "GET", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarCookieParams, localVarAccept, localVarContentType, localVarAuthNames, false);
+      return this.apiClient.invokeAPIRaw("UserSettingsApi.listUserSettings", localVarPath, "GET", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, false);
     }
   }
 
@@ -364,14 +363,14 @@ public class UserSettingsApi {
       String localVarPath = "/api/nucleus/v2/user-settings/by-id/{userSettingID}/access-controls".replaceAll("\\{userSettingID\\}", this.apiClient.escapeString(userSettingID.toString()));
       List<Pair> localVarQueryParams = new ArrayList();
       Map<String, String> localVarHeaderParams = new HashMap();
-      Map<String, String> localVarFormParams = new HashMap();
+      Map<String, Object> localVarFormParams = new HashMap();
       Map<String, String> localVarCookieParams = new HashMap();
       String[] localVarAccepts = new String[]{"application/json", "text/plain"};
       String localVarAccept = this.apiClient.selectHeaderAccept(localVarAccepts);
       String[] localVarContentTypes = new String[0];
       String localVarContentType = this.apiClient.selectHeaderContentType(localVarContentTypes);
       String[] localVarAuthNames = new String[]{"apiKeyAuth", "apiKeyAuth2", "apiKeyAuth1"};
-      return this.apiClient.invokeAPIRaw("UserSettingsApi.listUserSettingsAccessControls", localVarPath, "GET", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarCookieParams, localVarAccept, localVarContentType, localVarAuthNames, false);
+      return this.apiClient.invokeAPIRaw("UserSettingsApi.listUserSettingsAccessControls", localVarPath, "GET", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, false);
     }
   }
 
@@ -420,14 +419,14 @@ public class UserSettingsApi {
       String localVarPath = "/api/nucleus/v2/user-settings/by-id/{userSettingID}/access-controls".replaceAll("\\{userSettingID\\}", this.apiClient.escapeString(userSettingID.toString()));
       List<Pair> localVarQueryParams = new ArrayList();
       Map<String, String> localVarHeaderParams = new HashMap();
-      Map<String, String> localVarFormParams = new HashMap();
+      Map<String, Object> localVarFormParams = new HashMap();
       Map<String, String> localVarCookieParams = new HashMap();
       String[] localVarAccepts = new String[]{"application/json", "text/plain"};
       String localVarAccept = this.apiClient.selectHeaderAccept(localVarAccepts);
       String[] localVarContentTypes = new String[]{"application/json"};
       String localVarContentType = this.apiClient.selectHeaderContentType(localVarContentTypes);
       String[] localVarAuthNames = new String[]{"apiKeyAuth", "apiKeyAuth2", "apiKeyAuth1"};
-      return this.apiClient.invokeAPIRaw("UserSettingsApi.replaceUserSettingsAccessControls", localVarPath, "PUT", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarCookieParams, localVarAccept, localVarContentType, localVarAuthNames, false);
+      return this.apiClient.invokeAPIRaw("UserSettingsApi.replaceUserSettingsAccessControls", localVarPath, "PUT", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, false);
     }
   }
 
@@ -479,14 +478,14 @@ public class UserSettingsApi {
       String localVarPath = "/api/nucleus/v2/user-settings/by-id/{settingID}".replaceAll("\\{settingID\\}", this.apiClient.escapeString(settingID.toString()));
       List<Pair> localVarQueryParams = new ArrayList();
       Map<String, String> localVarHeaderParams = new HashMap();
-      Map<String, String> localVarFormParams = new HashMap();
+      Map<String, Object> localVarFormParams = new HashMap();
       Map<String, String> localVarCookieParams = new HashMap();
       String[] localVarAccepts = new String[]{"application/json", "text/plain"};
       String localVarAccept = this.apiClient.selectHeaderAccept(localVarAccepts);
       String[] localVarContentTypes = new String[]{"application/json"};
       String localVarContentType = this.apiClient.selectHeaderContentType(localVarContentTypes);
       String[] localVarAuthNames = new String[]{"apiKeyAuth", "apiKeyAuth2", "apiKeyAuth1"};
-      return this.apiClient.invokeAPIRaw("UserSettingsApi.updateUserSetting", localVarPath, "PATCH", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarCookieParams, localVarAccept, localVarContentType, localVarAuthNames, false);
+      return this.apiClient.invokeAPIRaw("UserSettingsApi.updateUserSetting", localVarPath, "PATCH", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, false);
     }
   }
 }

@@ -63,7 +63,7 @@ public class CellValueComparison extends AbstractOpenApiSchema {
           JsonNode tree = jp.readValueAsTree();
           CellValueComparison new_cell_value_comparison = new CellValueComparison();
           // get discriminator value
-          String discrValue = (String) tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {}).get("kind");
+          String discrValue = (String) tree.traverse(jp.getCodec()).<Map<String, Object>>readValueAs(new TypeReference<Map<String, Object>>() {}).get("kind");
           // A known "kind" decides the type directly and returns, so the trial parsing below runs
           // only for unknown kind values.
           switch (discrValue) {

@@ -76,7 +76,7 @@ public class JobActivityEvent extends AbstractOpenApiSchema {
             // builds its own wrapper.
             JobActivityEvent newJobActivityEvent = new JobActivityEvent();
             // use oneOf discriminator to lookup the correct subclass
-            String discriminatorValue = (String) tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {
+            String discriminatorValue = (String) tree.traverse(jp.getCodec()).<Map<String, Object>>readValueAs(new TypeReference<Map<String, Object>>() {
             }).get("kind");
             // The "kind" value picks the concrete event type directly; each case re-reads the same
             // buffered tree as that class and returns at once, so the trial parsing below runs

@@ -82,7 +82,7 @@ public class JobStageUpdate extends AbstractOpenApiSchema {
             JobStageUpdate ret = new JobStageUpdate();
             // The tree is read as a plain map only to fetch kind. Its value is cast to String, so
             // a non-string kind fails here with ClassCastException.
-            String discriminatorValue = (String) tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {
+            String discriminatorValue = (String) tree.traverse(jp.getCodec()).<Map<String, Object>>readValueAs(new TypeReference<Map<String, Object>>() {
             }).get("kind");
             // These case labels must stay in step with the mappings registered in the static block
             // and with each variant's default kind.

@@ -83,7 +83,7 @@ public class JobStatus extends AbstractOpenApiSchema {
             // null, and switching on a null string throws NullPointerException instead of reaching
             // the fallback, so an input without "kind" fails here. A "kind" that is not a string
             // fails at the cast.
-            String discriminatorValue = (String) tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {}).get("kind");
+            String discriminatorValue = (String) tree.traverse(jp.getCodec()).<Map<String, Object>>readValueAs(new TypeReference<Map<String, Object>>() {}).get("kind");
             // A known discriminator value decides the subtype directly and returns at once; if
             // that subtype cannot be read from the tree, the exception propagates and the fallback
             // below is never tried.

@@ -71,7 +71,7 @@ public class Table extends AbstractOpenApiSchema {
             // Reads the tree as a generic map just to fetch "kind"; the cast requires that field
             // to be a JSON string.
             String discriminatorValue = (String) tree.traverse(jp.getCodec())
-              .readValueAs(new TypeReference<Map<String, Object>>() {})
+              .<Map<String, Object>>readValueAs(new TypeReference<Map<String, Object>>() {})
               .get("kind");
 
             // These cases must match the "Defined" and "Inferring" keys in the discriminator

@@ -8,10 +8,10 @@ import com.nordedex.nucleus.rest.model.FeedbackDetailPaginatedResponse;
 import com.nordedex.nucleus.rest.model.FeedbackDetailResponse;
 import com.nordedex.nucleus.rest.model.NewFeedback;
 
-import jakarta.annotation.Nonnull;
-import jakarta.annotation.Nullable;
-import jakarta.ws.rs.core.GenericType;
-import jakarta.ws.rs.core.Response;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.ws.rs.core.GenericType;
+import javax.ws.rs.core.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;

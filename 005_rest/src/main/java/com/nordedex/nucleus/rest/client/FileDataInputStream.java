@@ -1,6 +1,6 @@
 package com.nordedex.nucleus.rest.client;
 
-import jakarta.ws.rs.core.MediaType;
+import javax.ws.rs.core.MediaType;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,5 +1,7 @@
 package com.nordedex.nucleus.rest.client.internal;
 
+import com.nordedex.nucleus.rest.client.FileDataInputStream;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -249,12 +251,8 @@ public class ApiClient {
         if (contentType != null && contentType.startsWith(MediaType.MULTIPART_FORM_DATA)) {
             FormDataMultiPart multiPart = new FormDataMultiPart();
             formParams.forEach((name, value) -> {
-                if (value instanceof File) {
-                    multiPart.bodyPart(new FileDataBodyPart(name, (File) value, MediaType.APPLICATION_OCTET_STREAM_TYPE));
-                } else if (value instanceof InputStream) {
-                    multiPart.bodyPart(new StreamDataBodyPart(name, (InputStream) value, name));
-                } else if (value != null) {
-                    multiPart.field(name, String.valueOf(value));
+                for (Object item : value instanceof Collection ? (Collection<?>) value : Collections.singletonList(value)) {
+                    addPart(multiPart, name, item);
                 }
             });
             return Entity.entity(multiPart, multiPart.getMediaType());
@@ -263,6 +261,24 @@ public class ApiClient {
             return isBodyNullable ? Entity.entity("null", contentType) : null;
         }
         return Entity.entity(body, contentType);
+    }
+
+    /**
+     * Adds one form value as a part: a file or stream as a file part, named and typed as a {@link FileDataInputStream}
+     * says, anything else as a text field.
+     */
+    private static void addPart(FormDataMultiPart multiPart, String name, Object value) {
+        if (value instanceof File) {
+            multiPart.bodyPart(new FileDataBodyPart(name, (File) value, MediaType.APPLICATION_OCTET_STREAM_TYPE));
+        } else if (value instanceof FileDataInputStream) {
+            FileDataInputStream stream = (FileDataInputStream) value;
+            MediaType mediaType = stream.getMediaType() != null ? stream.getMediaType() : MediaType.APPLICATION_OCTET_STREAM_TYPE;
+            multiPart.bodyPart(new StreamDataBodyPart(name, stream, stream.getFilename() != null ? stream.getFilename() : name, mediaType));
+        } else if (value instanceof InputStream) {
+            multiPart.bodyPart(new StreamDataBodyPart(name, (InputStream) value, name));
+        } else if (value != null) {
+            multiPart.field(name, String.valueOf(value));
+        }
     }
 
     /**

@@ -1,0 +1,22 @@
+package com.nordedex.nucleus.rest.client;
+
+import com.nordedex.nucleus.rest.client.internal.ApiClient;
+
+/**
+ * Client wrapper for the data management endpoints. It holds the {@link ApiClient} its operations are sent through.
+ */
+public class DataManagementApi {
+    private ApiClient apiClient;
+
+    public DataManagementApi(ApiClient apiClient) {
+        this.apiClient = apiClient;
+    }
+
+    public ApiClient getApiClient() {
+        return apiClient;
+    }
+
+    public void setApiClient(ApiClient apiClient) {
+        this.apiClient = apiClient;
+    }
+}

@@ -1,0 +1,115 @@
+package com.nordedex.nucleus.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * Response holding one AuthPingResponse
+ */
+@JsonPropertyOrder({
+  AuthPingResponseResponse.JSON_PROPERTY_METADATA,
+  AuthPingResponseResponse.JSON_PROPERTY_DATA
+})
+public class AuthPingResponseResponse {
+  public static final String JSON_PROPERTY_METADATA = "metadata";
+  @Nullable
+  private Metadata metadata;
+
+  public static final String JSON_PROPERTY_DATA = "data";
+  @Nonnull
+  private AuthPingResponse data;
+
+  public AuthPingResponseResponse() {
+  }
+
+  public AuthPingResponseResponse metadata(@Nullable Metadata metadata) {
+    this.metadata = metadata;
+    return this;
+  }
+
+   /**
+   * Get metadata
+   * @return metadata
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_METADATA)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Metadata getMetadata() {
+    return metadata;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_METADATA)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setMetadata(@Nullable Metadata metadata) {
+    this.metadata = metadata;
+  }
+
+
+  public AuthPingResponseResponse data(@Nonnull AuthPingResponse data) {
+    this.data = data;
+    return this;
+  }
+
+   /**
+   * Get data
+   * @return data
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_DATA, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public AuthPingResponse getData() {
+    return data;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_DATA, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setData(@Nonnull AuthPingResponse data) {
+    this.data = data;
+  }
+
+
+  /**
+   * Return true if this AuthPingResponseResponse object is equal to o.
+   */
+  @Override
+  public boolean equals(Object o) {
+    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+  }
+
+  @Override
+  public int hashCode() {
+    return HashCodeBuilder.reflectionHashCode(this);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AuthPingResponseResponse {\n");
+    sb.append("    metadata: ").append(toIndentedString(metadata)).append("\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,175 @@
+package com.nordedex.nucleus.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * A new user of an organization.
+ */
+@JsonPropertyOrder({
+  CreateUserRequest.JSON_PROPERTY_EMAIL,
+  CreateUserRequest.JSON_PROPERTY_PASSWORD,
+  CreateUserRequest.JSON_PROPERTY_GIVEN_NAME,
+  CreateUserRequest.JSON_PROPERTY_FAMILY_NAME
+})
+public class CreateUserRequest {
+  public static final String JSON_PROPERTY_EMAIL = "email";
+  @Nonnull
+  private String email;
+
+  public static final String JSON_PROPERTY_PASSWORD = "password";
+  @Nullable
+  private String password;
+
+  public static final String JSON_PROPERTY_GIVEN_NAME = "givenName";
+  @Nullable
+  private String givenName;
+
+  public static final String JSON_PROPERTY_FAMILY_NAME = "familyName";
+  @Nullable
+  private String familyName;
+
+  public CreateUserRequest() {
+  }
+
+  public CreateUserRequest email(@Nonnull String email) {
+    this.email = email;
+    return this;
+  }
+
+   /**
+   * Get email
+   * @return email
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_EMAIL, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public String getEmail() {
+    return email;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_EMAIL, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setEmail(@Nonnull String email) {
+    this.email = email;
+  }
+
+
+  public CreateUserRequest password(@Nullable String password) {
+    this.password = password;
+    return this;
+  }
+
+   /**
+   * Get password
+   * @return password
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_PASSWORD)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getPassword() {
+    return password;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_PASSWORD)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setPassword(@Nullable String password) {
+    this.password = password;
+  }
+
+
+  public CreateUserRequest givenName(@Nullable String givenName) {
+    this.givenName = givenName;
+    return this;
+  }
+
+   /**
+   * Get givenName
+   * @return givenName
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_GIVEN_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getGivenName() {
+    return givenName;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_GIVEN_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setGivenName(@Nullable String givenName) {
+    this.givenName = givenName;
+  }
+
+
+  public CreateUserRequest familyName(@Nullable String familyName) {
+    this.familyName = familyName;
+    return this;
+  }
+
+   /**
+   * Get familyName
+   * @return familyName
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_FAMILY_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getFamilyName() {
+    return familyName;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_FAMILY_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setFamilyName(@Nullable String familyName) {
+    this.familyName = familyName;
+  }
+
+
+  /**
+   * Return true if this CreateUserRequest object is equal to o.
+   */
+  @Override
+  public boolean equals(Object o) {
+    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+  }
+
+  @Override
+  public int hashCode() {
+    return HashCodeBuilder.reflectionHashCode(this);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class CreateUserRequest {\n");
+    sb.append("    email: ").append(toIndentedString(email)).append("\n");
+    sb.append("    password: ").append(toIndentedString(password)).append("\n");
+    sb.append("    givenName: ").append(toIndentedString(givenName)).append("\n");
+    sb.append("    familyName: ").append(toIndentedString(familyName)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,57 @@
+package com.nordedex.nucleus.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * The type of an item.
+ */
+public enum ItemType {
+    
+    NGS_COMPARISON("ngsComparison"),
+    
+    SEQUENCE_LIST("sequenceList"),
+    
+    MASTER_DATABASE("masterDatabase"),
+    
+    NGS_RESULT("ngsResult"),
+    
+    FILE("file"),
+    
+    SEQUENCE_ALIGNMENT("sequenceAlignment"),
+    
+    FOLDER("folder"),
+    
+    SEQUENCE("sequence"),
+    
+    UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
+
+    private String value;
+
+    ItemType(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+
+    /**
+     * Unrecognised values map to UNKNOWN_DEFAULT_OPEN_API.
+     */
+    @JsonCreator
+    public static ItemType fromValue(String text) {
+        for (ItemType b : ItemType.values()) {
+            if (b.value.equals(text)) {
+                return b;
+            }
+        }
+        return UNKNOWN_DEFAULT_OPEN_API;
+    }
+}

@@ -1,0 +1,115 @@
+package com.nordedex.nucleus.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * A report of a job.
+ */
+@JsonPropertyOrder({
+  JobReport.JSON_PROPERTY_REPORT_TYPE,
+  JobReport.JSON_PROPERTY_REPORT
+})
+public class JobReport {
+  public static final String JSON_PROPERTY_REPORT_TYPE = "reportType";
+  @Nonnull
+  private JobReportTypes reportType;
+
+  public static final String JSON_PROPERTY_REPORT = "report";
+  @Nullable
+  private Object report;
+
+  public JobReport() {
+  }
+
+  public JobReport reportType(@Nonnull JobReportTypes reportType) {
+    this.reportType = reportType;
+    return this;
+  }
+
+   /**
+   * Get reportType
+   * @return reportType
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_REPORT_TYPE, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public JobReportTypes getReportType() {
+    return reportType;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_REPORT_TYPE, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setReportType(@Nonnull JobReportTypes reportType) {
+    this.reportType = reportType;
+  }
+
+
+  public JobReport report(@Nullable Object report) {
+    this.report = report;
+    return this;
+  }
+
+   /**
+   * Get report
+   * @return report
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_REPORT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Object getReport() {
+    return report;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_REPORT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setReport(@Nullable Object report) {
+    this.report = report;
+  }
+
+
+  /**
+   * Return true if this JobReport object is equal to o.
+   */
+  @Override
+  public boolean equals(Object o) {
+    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+  }
+
+  @Override
+  public int hashCode() {
+    return HashCodeBuilder.reflectionHashCode(this);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class JobReport {\n");
+    sb.append("    reportType: ").append(toIndentedString(reportType)).append("\n");
+    sb.append("    report: ").append(toIndentedString(report)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

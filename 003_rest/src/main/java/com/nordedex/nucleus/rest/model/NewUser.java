@@ -1,0 +1,247 @@
+package com.nordedex.nucleus.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * A new user of an organization.
+ */
+@JsonPropertyOrder({
+  NewUser.JSON_PROPERTY_ORGANIZATION_I_D,
+  NewUser.JSON_PROPERTY_EMAIL,
+  NewUser.JSON_PROPERTY_GIVEN_NAME,
+  NewUser.JSON_PROPERTY_FAMILY_NAME,
+  NewUser.JSON_PROPERTY_PASSWORD,
+  NewUser.JSON_PROPERTY_ROLES
+})
+public class NewUser {
+  public static final String JSON_PROPERTY_ORGANIZATION_I_D = "organizationID";
+  @Nonnull
+  private UUID organizationID;
+
+  public static final String JSON_PROPERTY_EMAIL = "email";
+  @Nonnull
+  private String email;
+
+  public static final String JSON_PROPERTY_GIVEN_NAME = "givenName";
+  @Nonnull
+  private String givenName;
+
+  public static final String JSON_PROPERTY_FAMILY_NAME = "familyName";
+  @Nullable
+  private String familyName;
+
+  public static final String JSON_PROPERTY_PASSWORD = "password";
+  @Nullable
+  private String password;
+
+  public static final String JSON_PROPERTY_ROLES = "roles";
+  @Nullable
+  private Set<String> roles;
+
+  public NewUser() {
+  }
+
+  public NewUser organizationID(@Nonnull UUID organizationID) {
+    this.organizationID = organizationID;
+    return this;
+  }
+
+   /**
+   * Get organizationID
+   * @return organizationID
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_ORGANIZATION_I_D, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public UUID getOrganizationID() {
+    return organizationID;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_ORGANIZATION_I_D, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setOrganizationID(@Nonnull UUID organizationID) {
+    this.organizationID = organizationID;
+  }
+
+
+  public NewUser email(@Nonnull String email) {
+    this.email = email;
+    return this;
+  }
+
+   /**
+   * Get email
+   * @return email
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_EMAIL, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public String getEmail() {
+    return email;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_EMAIL, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setEmail(@Nonnull String email) {
+    this.email = email;
+  }
+
+
+  public NewUser givenName(@Nonnull String givenName) {
+    this.givenName = givenName;
+    return this;
+  }
+
+   /**
+   * Get givenName
+   * @return givenName
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_GIVEN_NAME, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public String getGivenName() {
+    return givenName;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_GIVEN_NAME, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setGivenName(@Nonnull String givenName) {
+    this.givenName = givenName;
+  }
+
+
+  public NewUser familyName(@Nullable String familyName) {
+    this.familyName = familyName;
+    return this;
+  }
+
+   /**
+   * Get familyName
+   * @return familyName
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_FAMILY_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getFamilyName() {
+    return familyName;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_FAMILY_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setFamilyName(@Nullable String familyName) {
+    this.familyName = familyName;
+  }
+
+
+  public NewUser password(@Nullable String password) {
+    this.password = password;
+    return this;
+  }
+
+   /**
+   * Get password
+   * @return password
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_PASSWORD)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getPassword() {
+    return password;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_PASSWORD)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setPassword(@Nullable String password) {
+    this.password = password;
+  }
+
+
+  public NewUser roles(@Nullable Set<String> roles) {
+    this.roles = roles;
+    return this;
+  }
+
+  public NewUser addRolesItem(String rolesItem) {
+    if (this.roles == null) {
+      this.roles = new LinkedHashSet<>();
+    }
+    this.roles.add(rolesItem);
+    return this;
+  }
+
+   /**
+   * Get roles
+   * @return roles
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_ROLES)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Set<String> getRoles() {
+    return roles;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_ROLES)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setRoles(@Nullable Set<String> roles) {
+    this.roles = roles;
+  }
+
+
+  /**
+   * Return true if this NewUser object is equal to o.
+   */
+  @Override
+  public boolean equals(Object o) {
+    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+  }
+
+  @Override
+  public int hashCode() {
+    return HashCodeBuilder.reflectionHashCode(this);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class NewUser {\n");
+    sb.append("    organizationID: ").append(toIndentedString(organizationID)).append("\n");
+    sb.append("    email: ").append(toIndentedString(email)).append("\n");
+    sb.append("    givenName: ").append(toIndentedString(givenName)).append("\n");
+    sb.append("    familyName: ").append(toIndentedString(familyName)).append("\n");
+    sb.append("    password: ").append(toIndentedString(password)).append("\n");
+    sb.append("    roles: ").append(toIndentedString(roles)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,114 @@
+package com.nordedex.nucleus.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.annotation.Nonnull;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * A named pipeline stage definition.
+ */
+@JsonPropertyOrder({
+  PipelineStageDefinition.JSON_PROPERTY_NAME,
+  PipelineStageDefinition.JSON_PROPERTY_CONFIG
+})
+public class PipelineStageDefinition {
+  public static final String JSON_PROPERTY_NAME = "name";
+  @Nonnull
+  private String name;
+
+  public static final String JSON_PROPERTY_CONFIG = "config";
+  @Nonnull
+  private PipelineStageConfig config;
+
+  public PipelineStageDefinition() {
+  }
+
+  public PipelineStageDefinition name(@Nonnull String name) {
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Get name
+   * @return name
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_NAME, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public String getName() {
+    return name;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_NAME, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setName(@Nonnull String name) {
+    this.name = name;
+  }
+
+
+  public PipelineStageDefinition config(@Nonnull PipelineStageConfig config) {
+    this.config = config;
+    return this;
+  }
+
+   /**
+   * Get config
+   * @return config
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_CONFIG, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public PipelineStageConfig getConfig() {
+    return config;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_CONFIG, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setConfig(@Nonnull PipelineStageConfig config) {
+    this.config = config;
+  }
+
+
+  /**
+   * Return true if this PipelineStageDefinition object is equal to o.
+   */
+  @Override
+  public boolean equals(Object o) {
+    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+  }
+
+  @Override
+  public int hashCode() {
+    return HashCodeBuilder.reflectionHashCode(this);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class PipelineStageDefinition {\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    config: ").append(toIndentedString(config)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,145 @@
+package com.nordedex.nucleus.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * A statistic of a stage that is a number.
+ */
+@JsonPropertyOrder({
+  QuantitativeJobStageStatistic.JSON_PROPERTY_VALUE,
+  QuantitativeJobStageStatistic.JSON_PROPERTY_UNIT,
+  QuantitativeJobStageStatistic.JSON_PROPERTY_KIND
+})
+public class QuantitativeJobStageStatistic {
+  public static final String JSON_PROPERTY_VALUE = "value";
+  @Nonnull
+  private Double value;
+
+  public static final String JSON_PROPERTY_UNIT = "unit";
+  @Nullable
+  private String unit;
+
+  public static final String JSON_PROPERTY_KIND = "kind";
+  @Nonnull
+  private String kind = "QuantitativeJobStageStatistic";
+
+  public QuantitativeJobStageStatistic() {
+  }
+
+  public QuantitativeJobStageStatistic value(@Nonnull Double value) {
+    this.value = value;
+    return this;
+  }
+
+   /**
+   * Get value
+   * @return value
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_VALUE, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public Double getValue() {
+    return value;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_VALUE, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setValue(@Nonnull Double value) {
+    this.value = value;
+  }
+
+
+  public QuantitativeJobStageStatistic unit(@Nullable String unit) {
+    this.unit = unit;
+    return this;
+  }
+
+   /**
+   * Get unit
+   * @return unit
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_UNIT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getUnit() {
+    return unit;
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_UNIT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setUnit(@Nullable String unit) {
+    this.unit = unit;
+  }
+
+
+  public QuantitativeJobStageStatistic kind(@Nonnull String kind) {
+    this.kind = kind;
+    return this;
+  }
+
+   /**
+   * Get kind
+   * @return kind
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_KIND, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public String getKind() {
+    return kind;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_KIND, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setKind(@Nonnull String kind) {
+    this.kind = kind;
+  }
+
+
+  /**
+   * Return true if this QuantitativeJobStageStatistic object is equal to o.
+   */
+  @Override
+  public boolean equals(Object o) {
+    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+  }
+
+  @Override
+  public int hashCode() {
+    return HashCodeBuilder.reflectionHashCode(this);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class QuantitativeJobStageStatistic {\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("    unit: ").append(toIndentedString(unit)).append("\n");
+    sb.append("    kind: ").append(toIndentedString(kind)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,718 @@
+/*
+ * Stand-in for the Nucleus server (not the real server), so that the client's code can run against something here.
+ * It keeps users, sessions, API keys and tokens, checks every request for a live session or key, and keeps all else
+ * in a PathStore. Prime logins and sign-ups (licence checks) and ISUL logins (an outside sign-in service) are always
+ * refused.
+ */
+package stubs;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.crypto.MACSigner;
+import com.nimbusds.jose.crypto.MACVerifier;
+import com.nimbusds.jwt.JWTClaimsSet;
+import com.nimbusds.jwt.SignedJWT;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.text.ParseException;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class NucleusServerStandIn {
+    static final String V2 = "/api/nucleus/v2";
+    static final String V1_1 = "/api/nucleus/v1-1";
+    private static final String USERS = V2 + "/users";
+    private static final long DEFAULT_TOKEN_LIFESPAN_SECONDS = 3600;
+    private static final int MINIMUM_PASSWORD_LENGTH = 8;
+    /** The largest multipart body the stand-in takes, as it tells the client in its application information. */
+    private static final long MAX_UPLOAD_SIZE = 64L * 1024 * 1024;
+    private static final Set<String> PAGING_PARAMETERS = Set.of("offset", "limit", "includeTotal", "pageOffset",
+            "pageLimit", "pageIncludeTotal", "sort", "since", "joined", "includeInactive", "includeShared");
+    /**
+     * Lists that show the resources of another collection whose field holds the id in the path: path, then the
+     * collection and the field.
+     */
+    private static final Map<Pattern, String[]> VIEWS = Map.of(
+            Pattern.compile(V2 + "/users/([^/]+)/mfa"), new String[]{V2 + "/users/mfa", "userID"},
+            Pattern.compile(V2 + "/uploads/([^/]+)/files"), new String[]{V2 + "/uploads/files", "uploadGroupID"},
+            Pattern.compile(V1_1 + "/entities/([^/]+)/children"), new String[]{V1_1 + "/entities", "parentID"});
+    private static final Pattern CHUNK = Pattern.compile(V2 + "/uploads/files/[^/]+/chunks/(\\d+)");
+
+    private final ObjectMapper mapper = new ObjectMapper();
+    private final PathStore store = new PathStore();
+    private final byte[] secret = new byte[32];
+    /** Live auth tokens, by the id of their session's user. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** Keys issued, by the id of the key's resource. */
+    private final Map<String, String> apiKeys = new ConcurrentHashMap<>();
+    /** Email and password tokens issued and not yet consumed: token, then {email, kind}. */
+    private final Map<String, String[]> issuedTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private final HttpServer server;
+
+    /**
+     * Starts the stand-in on 127.0.0.1 with one user.
+     *
+     * @param port     the port, 0 for a free one
+     * @param email    the email of the user
+     * @param password the password of the user
+     */
+    public NucleusServerStandIn(int port, String email, String password) throws IOException {
+        new SecureRandom().nextBytes(secret);
+        ObjectNode user = mapper.createObjectNode().put("organizationID", UUID.randomUUID().toString()).put("email", email)
+                .put("givenName", email.substring(0, email.indexOf('@') < 0 ? email.length() : email.indexOf('@')));
+        addUser(user, password);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", exchange -> {
+            try (exchange) {
+                handle(exchange);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                answerError(exchange, 500, "InternalServerError", String.valueOf(e));
+            }
+        });
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        if (args.length != 3) {
+            System.err.println("usage: NucleusServerStandIn <port> <email> <password>");
+            System.exit(2);
+        }
+        NucleusServerStandIn standIn = new NucleusServerStandIn(Integer.parseInt(args[0]), args[1], args[2]);
+        System.out.println("Nucleus server stand-in listening on " + standIn.url());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /**
+     * @return the tokens issued to an email address and not yet consumed; the real server mails them
+     */
+    public List<String> tokensIssuedTo(String email) {
+        List<String> tokens = new ArrayList<>();
+        issuedTokens.forEach((token, issued) -> {
+            if (issued[0].equals(email)) {
+                tokens.add(token);
+            }
+        });
+        return tokens;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath().replaceAll("/+$", "");
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        JsonNode json = contentType.startsWith("application/json") && body.length > 0 ? mapper.readTree(body) : null;
+
+        if (handleOpen(exchange, method, path, json)) {
+            return;
+        }
+        String userId = authenticate(exchange);
+        if (userId == null) {
+            answerError(exchange, 401, "NotLoggedIn", "No valid auth token or API key");
+            return;
+        }
+        if (!handleAuthenticated(exchange, method, path, json, userId)) {
+            handleStore(exchange, method, path, json, body, contentType);
+        }
+    }
+
+    /**
+     * The calls that need no session.
+     */
+    private boolean handleOpen(HttpExchange exchange, String method, String path, JsonNode json) throws IOException {
+        if (method.equals("GET") && (path.equals(V2 + "/application-info") || path.equals(V1_1 + "/application"))) {
+            ObjectNode information = mapper.createObjectNode().put("maxUploadSize", MAX_UPLOAD_SIZE);
+            if (path.startsWith(V2)) {
+                information.putObject("minimumClientVersions");
+            }
+            answerData(exchange, path, information);
+            return true;
+        }
+        if (!method.equals("POST") && !(method.equals("GET") && path.equals(V2 + "/auth/password-policy"))) {
+            return false;
+        }
+        switch (path) {
+            case V2 + "/auth/login": {
+                ObjectNode user = findUser(json.path("identifier").asText());
+                if (user == null || !json.path("password").asText().equals(passwords.get(user.get("id").asText()))) {
+                    answerError(exchange, 401, "NotLoggedIn", "Wrong identifier or password");
+                    return true;
+                }
+                String become = exchange.getRequestHeaders().getFirst("X-Become-Nucleus-User");
+                ObjectNode sessionUser = become == null ? user : (ObjectNode) store.get(USERS + "/" + become);
+                if (sessionUser == null) {
+                    answerError(exchange, 404, "NotFound", "No user " + become);
+                    return true;
+                }
+                startSession(exchange, sessionUser, json.path("tokenLifespanSeconds").asLong(DEFAULT_TOKEN_LIFESPAN_SECONDS));
+                return true;
+            }
+            case V2 + "/auth/refresh-access": {
+                String refreshToken = json != null && json.hasNonNull("refreshToken") ? json.get("refreshToken").asText() : cookie(exchange, "X-Refresh-Token");
+                String userId = refreshToken == null ? null : refreshTokens.remove(refreshToken);
+                if (userId == null) {
+                    answerError(exchange, 401, "NotLoggedIn", "Unknown refresh token");
+                    return true;
+                }
+                startSession(exchange, (ObjectNode) store.get(USERS + "/" + userId), json == null ? DEFAULT_TOKEN_LIFESPAN_SECONDS : json.path("tokenLifespanSeconds").asLong(DEFAULT_TOKEN_LIFESPAN_SECONDS));
+                return true;
+            }
+            case V2 + "/auth/logout": {
+                String authToken = exchange.getRequestHeaders().getFirst("X-Auth-Token");
+                if (authToken != null) {
+                    sessions.remove(authToken);
+                }
+                String refreshToken = exchange.getRequestHeaders().getFirst("X-Refresh-Token");
+                refreshTokens.remove(refreshToken != null ? refreshToken : String.valueOf(cookie(exchange, "X-Refresh-Token")));
+                answer(exchange, 204, null);
+                return true;
+            }
+            case V2 + "/auth/login-prime":
+            case V2 + "/auth/signup-prime":
+                answerError(exchange, 402, "LicensePaymentRequired", "The licence server stand-in refuses every Prime licence");
+                return true;
+            case V2 + "/auth/login-isul":
+                answerError(exchange, 401, "NotLoggedIn", "The ISUL sign-in service is not available to the stand-in");
+                return true;
+            case V2 + "/auth/ping": {
+                ArrayNode candidates = mapper.createArrayNode();
+                ObjectNode user = findUser(json.path("identifier").asText());
+                if (user != null) {
+                    candidates.addObject().put("userID", user.get("id").asText()).put("organizationID", user.get("organizationID").asText())
+                            .put("organizationName", organizationName(user)).putArray("authProviders").add("CREDENTIALS");
+                }
+                answerData(exchange, path, mapper.createObjectNode().set("candidates", candidates));
+                return true;
+            }
+            case V2 + "/auth/password-policy":
+                answerData(exchange, path, mapper.createObjectNode().put("minimumLength", MINIMUM_PASSWORD_LENGTH));
+                return true;
+            case V2 + "/auth/signups":
+                answerData(exchange, path, store.create(V2 + "/auth/signups", ((ObjectNode) json).put("createdAt", Instant.now().toString())
+                        .put("ipAddress", exchange.getRemoteAddress().getAddress().getHostAddress())));
+                return true;
+            case V2 + "/tokens/password":
+                issueToken(exchange, json.path("email").asText(), "password");
+                return true;
+            case V2 + "/tokens/validate":
+            case V2 + "/tokens/consume": {
+                String token = json.path("token").asText();
+                String[] issued = path.endsWith("consume") ? issuedTokens.remove(token) : issuedTokens.get(token);
+                ObjectNode user = issued == null ? null : findUser(issued[0]);
+                if (user == null) {
+                    answerError(exchange, 404, "NotFound", "Unknown token");
+                } else if (path.endsWith("consume")) {
+                    if (issued[1].equals("password") && json.hasNonNull("newPassword")) {
+                        passwords.put(user.get("id").asText(), json.get("newPassword").asText());
+                    }
+                    answer(exchange, 204, null);
+                } else {
+                    ObjectNode validated = mapper.createObjectNode().put("changeEmail", issued[1].equals("email"))
+                            .put("changePassword", issued[1].equals("password")).put("newPasswordRequired", issued[1].equals("password"));
+                    validated.putObject("user").put("id", user.get("id").asText()).put("email", issued[0]);
+                    answerData(exchange, path, validated);
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * The calls with rules of their own that need a session.
+     */
+    private boolean handleAuthenticated(HttpExchange exchange, String method, String path, JsonNode json, String userId) throws IOException {
+        if (method.equals("GET") && path.equals(V2 + "/auth/user")) {
+            answerData(exchange, path, currentUserInfo((ObjectNode) store.get(USERS + "/" + userId)));
+        } else if (method.equals("POST") && path.equals(V2 + "/tokens/email")) {
+            issueToken(exchange, json.path("email").asText(), "email");
+        } else if (method.equals("POST") && path.equals(V2 + "/api-keys")) {
+            ObjectNode key = store.create(path, (ObjectNode) json);
+            String secretKey = UUID.randomUUID().toString();
+            apiKeys.put(key.get("id").asText(), secretKey);
+            key.put("userID", userId).put("createdAt", Instant.now().toString());
+            answerData(exchange, path, key.deepCopy().put("key", secretKey));
+        } else if (method.equals("DELETE") && path.startsWith(V2 + "/api-keys/")) {
+            apiKeys.remove(path.substring(path.lastIndexOf('/') + 1));
+            return false;
+        } else if (method.equals("GET") && path.equals(V2 + "/auth/signups")) {
+            answerList(exchange, path, filter(store.list(path, false), node -> !node.hasNonNull("approvedAt")));
+        } else if (method.equals("POST") && path.matches(V2 + "/auth/signups/[^/]+/approve")) {
+            ObjectNode signUp = (ObjectNode) store.get(path.substring(0, path.length() - "/approve".length()));
+            if (signUp == null || signUp.hasNonNull("approvedAt")) {
+                answerError(exchange, 404, "NotFound", "No pending sign-up request");
+                return true;
+            }
+            ObjectNode user = mapper.createObjectNode().put("organizationID", UUID.randomUUID().toString()).put("email", signUp.path("email").asText())
+                    .put("givenName", signUp.path("givenName").asText()).put("familyName", signUp.path("familyName").asText(null));
+            addUser(user, null);
+            signUp.put("approvedAt", Instant.now().toString()).put("userID", user.get("id").asText());
+            answerData(exchange, path, user);
+        } else if (method.equals("POST") && path.equals(USERS)) {
+            if (json.hasNonNull("password") && json.get("password").asText().length() < MINIMUM_PASSWORD_LENGTH) {
+                answerError(exchange, 400, "BadRequest", "The password is shorter than " + MINIMUM_PASSWORD_LENGTH);
+                return true;
+            }
+            ObjectNode user = (ObjectNode) json;
+            String password = user.hasNonNull("password") ? user.remove("password").asText() : null;
+            answerData(exchange, path, addUser(user, password));
+        } else if (method.equals("POST") && path.equals(USERS + "/search")) {
+            ArrayNode results = mapper.createArrayNode();
+            for (JsonNode user : store.list(USERS, false)) {
+                if (matchesAny(json.path("userIDs"), user.path("id")) && matchesAny(json.path("organizationIDs"), user.path("organizationID"))
+                        && user.path("email").asText().contains(json.path("emailPartial").asText(""))) {
+                    results.addObject().put("organizationName", organizationName((ObjectNode) user)).set("user", user);
+                }
+            }
+            answerList(exchange, path, toList(results));
+        } else if (method.equals("POST") && path.equals(USERS + "/transfer")) {
+            ObjectNode user = store.merge(USERS + "/" + json.path("userID").asText(), mapper.createObjectNode().put("organizationID", json.path("newOrganizationID").asText()));
+            if (user == null) {
+                answerError(exchange, 404, "NotFound", "No user " + json.path("userID").asText());
+            } else {
+                answerData(exchange, path, user);
+            }
+        } else if (method.equals("POST") && path.equals(USERS + "/mfa")) {
+            ObjectNode key = store.create(path, ((ObjectNode) json).put("userID", userId).put("verified", false));
+            byte[] keySecret = new byte[20];
+            new SecureRandom().nextBytes(keySecret);
+            key.put("secret", HexFormat.of().formatHex(keySecret));
+            answerData(exchange, path, key);
+        } else if (method.equals("GET") && view(path) != null) {
+            String[] view = view(path);
+            answerList(exchange, path, filter(store.list(view[0], false), node -> node.path(view[1]).asText().equals(view[2])));
+        } else if (method.equals("GET") && path.matches(V2 + "/user-settings/[^/]+")) {
+            answerList(exchange, path, filterByQuery(exchange, store.list(path, true)));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Everything else: the store.
+     */
+    private void handleStore(HttpExchange exchange, String method, String path, JsonNode json, byte[] body, String contentType) throws IOException {
+        if (contentType.startsWith("multipart/form-data")) {
+            if (body.length > MAX_UPLOAD_SIZE) {
+                answerError(exchange, 413, "PayloadTooLarge", "Larger than " + MAX_UPLOAD_SIZE + " bytes");
+                return;
+            }
+            storeParts(exchange, method, path, Multipart.parse(body, contentType));
+            return;
+        }
+        Object value = json != null ? json : body.length > 0 ? body : null;
+        switch (method) {
+            case "GET": {
+                Object found = store.get(path);
+                if (found instanceof byte[]) {
+                    answer(exchange, 200, (byte[]) found, "application/octet-stream");
+                } else if (found != null) {
+                    answerData(exchange, path, (JsonNode) found);
+                } else if (PathStore.namesResource(path)) {
+                    answerError(exchange, 404, "NotFound", "Nothing at " + path);
+                } else {
+                    answerList(exchange, path, filterByQuery(exchange, store.list(path, false)));
+                }
+                break;
+            }
+            case "POST":
+                if (path.endsWith("/search") || path.endsWith("/searchAll")) {
+                    String collection = path.substring(0, path.lastIndexOf('/'));
+                    answerList(exchange, path, filter(store.list(collection, false), node -> matches(node, json)));
+                } else if (value instanceof ObjectNode) {
+                    answerData(exchange, path, store.create(path, (ObjectNode) value));
+                } else {
+                    if (value != null) {
+                        store.put(path + "/" + UUID.randomUUID(), value);
+                    }
+                    answer(exchange, 204, null);
+                }
+                break;
+            case "PUT":
+                if (PathStore.namesResource(path) && !store.contains(path) && !(value instanceof ObjectNode)) {
+                    answerError(exchange, 404, "NotFound", "Nothing at " + path);
+                    break;
+                }
+                Object written = store.put(path, value);
+                answerWritten(exchange, path, written);
+                break;
+            case "PATCH": {
+                ObjectNode merged = json instanceof ObjectNode ? store.merge(path, (ObjectNode) json) : null;
+                if (merged == null) {
+                    answerError(exchange, 404, "NotFound", "Nothing at " + path);
+                } else {
+                    answerData(exchange, path, merged);
+                }
+                break;
+            }
+            case "DELETE":
+                if (store.delete(path)) {
+                    answer(exchange, 204, null);
+                } else {
+                    answerError(exchange, 404, "NotFound", "Nothing at " + path);
+                }
+                break;
+            default:
+                answerError(exchange, 400, "BadRequest", "Unsupported method " + method);
+        }
+    }
+
+    /**
+     * Stores the file parts of a multipart body: a file upload makes an upload group with its file upload, a chunk
+     * is stored with its tag, named blobs are stored under the path by name, and a lone file at the path itself.
+     */
+    private void storeParts(HttpExchange exchange, String method, String path, List<Multipart.Part> parts) throws IOException {
+        List<byte[]> files = new ArrayList<>();
+        Map<String, List<String>> fields = new HashMap<>();
+        for (Multipart.Part part : parts) {
+            if (part.filename != null) {
+                files.add(part.content);
+            } else {
+                fields.computeIfAbsent(part.name, name -> new ArrayList<>()).add(new String(part.content, StandardCharsets.UTF_8));
+            }
+        }
+        Matcher chunk = CHUNK.matcher(path);
+        if (path.equals(V2 + "/uploads/files")) {
+            Map<String, String> query = query(exchange);
+            ObjectNode group = store.create(V2 + "/uploads", mapper.createObjectNode().put("folderID", query.get("folderID"))
+                    .put("startedAt", Instant.now().toString()).put("fileCount", files.size())
+                    .put("documentImportStrategy", fields.getOrDefault("documentImportStrategy", List.of("")).get(0)));
+            ArrayNode fileIds = group.putArray("fileIDs");
+            long totalSize = 0;
+            for (byte[] file : files) {
+                ObjectNode upload = store.create(V2 + "/uploads/files", mapper.createObjectNode().put("uploadGroupID", group.get("id").asText())
+                        .put("fileName", fields.getOrDefault("clientPath", List.of("")).get(0)).put("size", file.length));
+                store.put(V2 + "/uploads/files/" + upload.get("id").asText() + "/data", file);
+                fileIds.add(upload.get("id").asText());
+                totalSize += file.length;
+            }
+            answerData(exchange, path, group.put("totalSize", totalSize));
+        } else if (chunk.matches() && !files.isEmpty()) {
+            store.put(path + "/data", files.get(0));
+            answerData(exchange, path, (JsonNode) store.put(path, mapper.createObjectNode().put("number", Integer.parseInt(chunk.group(1))).put("tag", sha256(files.get(0)))));
+        } else if (fields.containsKey("blobname") || fields.containsKey("delete_blobname")) {
+            List<String> names = fields.getOrDefault("blobname", List.of());
+            for (int i = 0; i < names.size() && i < files.size(); i++) {
+                store.put(path + "/" + names.get(i), files.get(i));
+            }
+            fields.getOrDefault("delete_blobname", List.of()).forEach(name -> store.delete(path + "/" + name));
+            answer(exchange, 204, null);
+        } else if (files.size() == 1) {
+            store.put(method.equals("POST") ? path + "/" + UUID.randomUUID() : path, files.get(0));
+            answer(exchange, 204, null);
+        } else {
+            answerError(exchange, 400, "BadRequest", "Expected one file part");
+        }
+    }
+
+    /**
+     * @return the collection, field and id of the view the path names, or null
+     */
+    private static String[] view(String path) {
+        for (Map.Entry<Pattern, String[]> view : VIEWS.entrySet()) {
+            Matcher matcher = view.getKey().matcher(path);
+            if (matcher.matches()) {
+                return new String[]{view.getValue()[0], view.getValue()[1], matcher.group(1)};
+            }
+        }
+        return null;
+    }
+
+    private ObjectNode addUser(ObjectNode user, String password) {
+        user.put("status", "ACTIVE");
+        ObjectNode added = store.create(USERS, user);
+        if (password != null) {
+            passwords.put(added.get("id").asText(), password);
+        }
+        return added;
+    }
+
+    private ObjectNode findUser(String email) {
+        for (JsonNode user : store.list(USERS, false)) {
+            if (user.path("email").asText().equalsIgnoreCase(email)) {
+                return (ObjectNode) user;
+            }
+        }
+        return null;
+    }
+
+    private String organizationName(ObjectNode user) {
+        return "Organization " + user.path("organizationID").asText();
+    }
+
+    private ObjectNode currentUserInfo(ObjectNode user) {
+        ObjectNode info = mapper.createObjectNode();
+        info.set("user", user);
+        info.put("organizationName", organizationName(user)).put("readOnlyMode", false);
+        info.putArray("permissions");
+        info.putArray("authProviders").add("CREDENTIALS");
+        return info;
+    }
+
+    private void startSession(HttpExchange exchange, ObjectNode user, long lifespanSeconds) throws IOException {
+        String userId = user.get("id").asText();
+        JWTClaimsSet claims = new JWTClaimsSet.Builder().subject(userId).jwtID(UUID.randomUUID().toString())
+                .expirationTime(new Date(System.currentTimeMillis() + lifespanSeconds * 1000)).build();
+        SignedJWT jwt = new SignedJWT(new JWSHeader(JWSAlgorithm.HS256), claims);
+        try {
+            jwt.sign(new MACSigner(secret));
+        } catch (JOSEException e) {
+            throw new IllegalStateException(e);
+        }
+        String token = jwt.serialize();
+        String refreshToken = UUID.randomUUID().toString();
+        sessions.put(token, userId);
+        refreshTokens.put(refreshToken, userId);
+        exchange.getResponseHeaders().add("X-Auth-Token", token);
+        exchange.getResponseHeaders().add("Set-Cookie", "X-Refresh-Token=" + refreshToken + "; Path=/; HttpOnly");
+        answerData(exchange, V2, currentUserInfo(user));
+    }
+
+    /**
+     * @return the id of the user of the live session or key the request carries, or null
+     */
+    private String authenticate(HttpExchange exchange) {
+        String apiKey = exchange.getRequestHeaders().getFirst("X-Api-Key");
+        if (apiKey != null) {
+            for (Map.Entry<String, String> key : apiKeys.entrySet()) {
+                JsonNode keyResource = key.getValue().equals(apiKey) ? (JsonNode) store.get(V2 + "/api-keys/" + key.getKey()) : null;
+                if (keyResource != null) {
+                    return keyResource.path("userID").asText();
+                }
+            }
+            return null;
+        }
+        String token = exchange.getRequestHeaders().getFirst("X-Auth-Token");
+        String userId = token == null ? null : sessions.get(token);
+        try {
+            SignedJWT jwt = userId == null ? null : SignedJWT.parse(token);
+            if (jwt == null || !jwt.verify(new MACVerifier(secret)) || jwt.getJWTClaimsSet().getExpirationTime().before(new Date())) {
+                return null;
+            }
+        } catch (ParseException | JOSEException e) {
+            return null;
+        }
+        return userId;
+    }
+
+    private void issueToken(HttpExchange exchange, String email, String kind) throws IOException {
+        if (findUser(email) == null) {
+            answerError(exchange, 404, "NotFound", "No user " + email);
+            return;
+        }
+        byte[] token = new byte[16];
+        new SecureRandom().nextBytes(token);
+        issuedTokens.put(HexFormat.of().formatHex(token), new String[]{email, kind});
+        answer(exchange, 204, null);
+    }
+
+    private List<JsonNode> filterByQuery(HttpExchange exchange, List<JsonNode> nodes) {
+        ObjectNode filters = mapper.createObjectNode();
+        query(exchange).forEach((name, value) -> {
+            if (!PAGING_PARAMETERS.contains(name)) {
+                filters.put(name, value);
+            }
+        });
+        return filter(nodes, node -> matches(node, filters));
+    }
+
+    /**
+     * @return true if every non-null field of the filter that the node has too is equal in both
+     */
+    private static boolean matches(JsonNode node, JsonNode filter) {
+        if (filter == null) {
+            return true;
+        }
+        for (Map.Entry<String, JsonNode> field : (Iterable<Map.Entry<String, JsonNode>>) filter::fields) {
+            JsonNode value = node.get(field.getKey());
+            if (!field.getValue().isNull() && value != null && !value.asText().equals(field.getValue().asText())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean matchesAny(JsonNode wanted, JsonNode value) {
+        if (!wanted.isArray()) {
+            return true;
+        }
+        for (JsonNode item : wanted) {
+            if (item.asText().equals(value.asText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<JsonNode> filter(List<JsonNode> nodes, java.util.function.Predicate<JsonNode> keep) {
+        nodes.removeIf(keep.negate());
+        return nodes;
+    }
+
+    private static List<JsonNode> toList(ArrayNode array) {
+        List<JsonNode> list = new ArrayList<>();
+        array.forEach(list::add);
+        return list;
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                query.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    private static String cookie(HttpExchange exchange, String name) {
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        if (cookies != null) {
+            for (String cookie : cookies.split(";")) {
+                String[] nameValue = cookie.trim().split("=", 2);
+                if (nameValue.length == 2 && nameValue[0].equals(name)) {
+                    return nameValue[1].replace("\"", "");
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String sha256(byte[] content) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(content));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void answerWritten(HttpExchange exchange, String path, Object written) throws IOException {
+        if (written instanceof JsonNode) {
+            answerData(exchange, path, (JsonNode) written);
+        } else {
+            answer(exchange, 204, null);
+        }
+    }
+
+    /**
+     * Answers a resource: as it is on the /v1-1 paths, else as {"data": resource}.
+     */
+    private void answerData(HttpExchange exchange, String path, JsonNode data) throws IOException {
+        JsonNode answer = path.contains("/v1-1/") ? data : mapper.createObjectNode().set("data", data);
+        answer(exchange, 200, mapper.writeValueAsBytes(answer));
+    }
+
+    /**
+     * Answers resources: as an array on the /v1-1 paths, else as {"data": [...], "metadata": {"page": ...}}.
+     */
+    private void answerList(HttpExchange exchange, String path, List<JsonNode> items) throws IOException {
+        Map<String, String> query = query(exchange);
+        int offset = Integer.parseInt(query.getOrDefault("offset", query.getOrDefault("pageOffset", "0")));
+        int limit = Integer.parseInt(query.getOrDefault("limit", query.getOrDefault("pageLimit", String.valueOf(Math.max(items.size(), 1)))));
+        List<JsonNode> page = items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size()));
+        ArrayNode data = mapper.createArrayNode().addAll(page);
+        if (path.contains("/v1-1/")) {
+            answer(exchange, 200, mapper.writeValueAsBytes(data));
+            return;
+        }
+        ObjectNode answer = mapper.createObjectNode();
+        answer.set("data", data);
+        answer.putObject("metadata").putObject("page").put("offset", offset).put("size", page.size()).put("limit", limit).put("total", items.size());
+        answer(exchange, 200, mapper.writeValueAsBytes(answer));
+    }
+
+    private void answerError(HttpExchange exchange, int status, String code, String message) throws IOException {
+        ObjectNode error = mapper.createObjectNode().put("code", code).put("message", message);
+        JsonNode answer = exchange.getRequestURI().getPath().contains("/v1-1/") ? error : mapper.createObjectNode().set("error", error);
+        answer(exchange, status, mapper.writeValueAsBytes(answer));
+    }
+
+    private static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {
+        answer(exchange, status, body, "application/json");
+    }
+
+    private static void answer(HttpExchange exchange, int status, byte[] body, String contentType) throws IOException {
+        if (body == null) {
+            exchange.sendResponseHeaders(status, -1);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * Reads the parts of a multipart/form-data body.
+     */
+    static class Multipart {
+        static class Part {
+            String name;
+            String filename;
+            byte[] content;
+        }
+
+        static List<Part> parse(byte[] body, String contentType) {
+            String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+            String text = new String(body, StandardCharsets.ISO_8859_1);
+            List<Part> parts = new ArrayList<>();
+            for (String section : text.split(Pattern.quote(boundary))) {
+                int headerEnd = section.indexOf("\r\n\r\n");
+                if (headerEnd < 0) {
+                    continue;
+                }
+                String headers = section.substring(0, headerEnd);
+                Part part = new Part();
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+                Matcher filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+                part.name = name.find() ? name.group(1) : null;
+                part.filename = filename.find() ? filename.group(1) : null;
+                String content = section.substring(headerEnd + 4);
+                content = content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content;
+                part.content = content.getBytes(StandardCharsets.ISO_8859_1);
+                parts.add(part);
+            }
+            return parts;
+        }
+    }
+}

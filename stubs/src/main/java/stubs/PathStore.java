@@ -1,0 +1,138 @@
+/*
+ * Stand-in for the Nucleus server (not the real server): the in-memory store behind every path that has no rule of
+ * its own in NucleusServerStandIn. Written from what the client sends and reads.
+ */
+package stubs;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+/**
+ * Resources by path: a JSON value or the bytes of a body that is not JSON. POST to a path stores a new resource below
+ * it with a new id; PUT writes, PATCH merges and DELETE removes the resource at a path (and all below it).
+ */
+class PathStore {
+    private static final Pattern UUID_SEGMENT = Pattern.compile("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
+
+    /**
+     * The collections whose models name their id other than "id".
+     */
+    private static final Map<String, String> ID_FIELDS = Map.of(
+            "/api/nucleus/v2/documents", "documentID");
+
+    private final TreeMap<String, Object> resources = new TreeMap<>();
+
+    synchronized Object get(String path) {
+        Object found = resources.get(path);
+        String idPath = found == null ? pathOfId(path) : null;
+        return idPath != null ? resources.get(idPath) : found;
+    }
+
+    synchronized boolean contains(String path) {
+        return get(path) != null;
+    }
+
+    /**
+     * @return true if the last segment of the path is an id, so that the path names one resource
+     */
+    static boolean namesResource(String path) {
+        return UUID_SEGMENT.matcher(path.substring(path.lastIndexOf('/') + 1)).matches();
+    }
+
+    /**
+     * Stores a JSON object as a new resource below the collection path, with a new id.
+     */
+    synchronized ObjectNode create(String collection, ObjectNode body) {
+        String id = UUID.randomUUID().toString();
+        body.put(ID_FIELDS.getOrDefault(collection, "id"), id);
+        resources.put(collection + "/" + id, body);
+        return body;
+    }
+
+    /**
+     * Writes the resource at a path; a JSON object keeps the id of the resource it replaces, or gets the last segment
+     * of an id path, or a new id.
+     */
+    synchronized Object put(String path, Object value) {
+        String target = resources.containsKey(path) || pathOfId(path) == null ? path : pathOfId(path);
+        if (value instanceof ObjectNode) {
+            ObjectNode node = (ObjectNode) value;
+            Object old = resources.get(target);
+            String idField = ID_FIELDS.getOrDefault(target.substring(0, target.lastIndexOf('/')), "id");
+            if (old instanceof ObjectNode && ((ObjectNode) old).has(idField)) {
+                node.set(idField, ((ObjectNode) old).get(idField));
+            } else if (!node.has(idField)) {
+                node.put(idField, namesResource(target) ? target.substring(target.lastIndexOf('/') + 1) : UUID.randomUUID().toString());
+            }
+        }
+        resources.put(target, value);
+        return value;
+    }
+
+    /**
+     * Merges the fields of a JSON object into the resource at a path.
+     *
+     * @return the merged resource, or null if there is none at the path
+     */
+    synchronized ObjectNode merge(String path, ObjectNode changes) {
+        Object found = get(path);
+        if (!(found instanceof ObjectNode)) {
+            return null;
+        }
+        ObjectNode merged = (ObjectNode) found;
+        merged.setAll(changes);
+        return merged;
+    }
+
+    /**
+     * Removes the resource at a path and everything below it.
+     *
+     * @return true if there was a resource at the path
+     */
+    synchronized boolean delete(String path) {
+        String target = resources.containsKey(path) ? path : pathOfId(path);
+        if (target == null) {
+            return false;
+        }
+        resources.subMap(target + "/", target + "/\uffff").clear();
+        return resources.remove(target) != null;
+    }
+
+    /**
+     * @return the JSON resources directly below a path, or, with {@code deep}, at any depth below it
+     */
+    synchronized List<JsonNode> list(String path, boolean deep) {
+        List<JsonNode> found = new ArrayList<>();
+        resources.subMap(path + "/", path + "/\uffff").forEach((key, value) -> {
+            if (value instanceof JsonNode && (deep || key.indexOf('/', path.length() + 1) < 0)) {
+                found.add((JsonNode) value);
+            }
+        });
+        return found;
+    }
+
+    /**
+     * @return the path of the resource whose id is the last segment of the given path, where the resource is stored
+     * under another path (as settings read "by id"), or null
+     */
+    private String pathOfId(String path) {
+        if (!namesResource(path)) {
+            return null;
+        }
+        String id = path.substring(path.lastIndexOf('/') + 1);
+        String root = path.substring(0, path.indexOf('/', "/api/".length() + 1) + 1);
+        for (Map.Entry<String, Object> entry : resources.subMap(root, root + "\uffff").entrySet()) {
+            if (entry.getValue() instanceof JsonNode && ((JsonNode) entry.getValue()).path("id").asText().equals(id)) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+}

@@ -61,6 +61,8 @@ public class NucleusServerStandIn {
             Pattern.compile(V2 + "/users/([^/]+)/mfa"), new String[]{V2 + "/users/mfa", "userID"},
             Pattern.compile(V2 + "/uploads/([^/]+)/files"), new String[]{V2 + "/uploads/files", "uploadGroupID"},
             Pattern.compile(V1_1 + "/entities/([^/]+)/children"), new String[]{V1_1 + "/entities", "parentID"});
+    private static final Pattern INVITE_ACCEPT = Pattern.compile(V2 + "/invite/([^/]+)/accept");
+    private static final Pattern USER_SETTING = Pattern.compile(V2 + "/user-settings/([^/]+)/([^/]+)/([^/]+)");
     private static final Pattern CHUNK = Pattern.compile(V2 + "/uploads/files/[^/]+/chunks/(\\d+)");
 
     private final ObjectMapper mapper = new ObjectMapper();
@@ -164,6 +166,21 @@ public class NucleusServerStandIn {
         }
         if (!method.equals("POST") && !(method.equals("GET") && path.equals(V2 + "/auth/password-policy"))) {
             return false;
+        }
+        Matcher invite = INVITE_ACCEPT.matcher(path);
+        if (invite.matches()) {
+            JsonNode found = (JsonNode) store.get(V2 + "/invite/" + invite.group(1));
+            if (found == null) {
+                answerError(exchange, 404, "NotFound", "No invite " + invite.group(1));
+                return true;
+            }
+            ObjectNode user = mapper.createObjectNode().put("organizationID", found.path("organizationID").asText()).put("email", found.path("email").asText())
+                    .put("givenName", json.path("givenName").asText()).put("familyName", json.path("familyName").asText(null));
+            user.set("roles", found.path("roles"));
+            addUser(user, json.path("password").asText());
+            store.delete(V2 + "/invite/" + invite.group(1));
+            answer(exchange, 204, null);
+            return true;
         }
         switch (path) {
             case V2 + "/auth/login": {
@@ -316,6 +333,11 @@ public class NucleusServerStandIn {
         } else if (method.equals("GET") && view(path) != null) {
             String[] view = view(path);
             answerList(exchange, path, filter(store.list(view[0], false), node -> node.path(view[1]).asText().equals(view[2])));
+        } else if (method.equals("PUT") && USER_SETTING.matcher(path).matches() && !path.contains("/by-id/")) {
+            Matcher setting = USER_SETTING.matcher(path);
+            setting.matches();
+            ((ObjectNode) json).put("userID", setting.group(1)).put("kind", setting.group(2)).put("name", setting.group(3));
+            return false;
         } else if (method.equals("GET") && path.matches(V2 + "/user-settings/[^/]+")) {
             answerList(exchange, path, filterByQuery(exchange, store.list(path, true)));
         } else {
@@ -344,7 +366,7 @@ public class NucleusServerStandIn {
                     answer(exchange, 200, (byte[]) found, "application/octet-stream");
                 } else if (found != null) {
                     answerData(exchange, path, (JsonNode) found);
-                } else if (PathStore.namesResource(path)) {
+                } else if (PathStore.namesResource(path) || namesMissingResource(path)) {
                     answerError(exchange, 404, "NotFound", "Nothing at " + path);
                 } else {
                     answerList(exchange, path, filterByQuery(exchange, store.list(path, false)));
@@ -369,7 +391,7 @@ public class NucleusServerStandIn {
                     answerError(exchange, 404, "NotFound", "Nothing at " + path);
                     break;
                 }
-                Object written = store.put(path, value);
+                Object written = value instanceof ObjectNode && store.get(path) instanceof ObjectNode ? store.merge(path, (ObjectNode) value) : store.put(path, value);
                 answerWritten(exchange, path, written);
                 break;
             case "PATCH": {
@@ -439,6 +461,14 @@ public class NucleusServerStandIn {
         } else {
             answerError(exchange, 400, "BadRequest", "Expected one file part");
         }
+    }
+
+    /**
+     * @return true if nothing is at or below the path while resources stand beside it, so that it names one that is
+     * missing rather than an empty collection
+     */
+    private boolean namesMissingResource(String path) {
+        return store.list(path, false).isEmpty() && !store.list(path.substring(0, path.lastIndexOf('/')), false).isEmpty();
     }
 
     /**

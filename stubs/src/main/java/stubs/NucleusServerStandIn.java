@@ -63,6 +63,13 @@ public class NucleusServerStandIn {
             Pattern.compile(V1_1 + "/entities/([^/]+)/children"), new String[]{V1_1 + "/entities", "parentID"});
     private static final Pattern INVITE_ACCEPT = Pattern.compile(V2 + "/invite/([^/]+)/accept");
     private static final Pattern USER_SETTING = Pattern.compile(V2 + "/user-settings/([^/]+)/([^/]+)/([^/]+)");
+    private static final String FEATURES = V2 + "/features";
+    private static final String ORGANIZATION_FEATURES_ROOT = FEATURES + "/organization/";
+    private static final Pattern ORGANIZATION_FEATURE = Pattern.compile(ORGANIZATION_FEATURES_ROOT + "([^/]+)/([^/]+)");
+    private static final Pattern ORGANIZATION_FEATURES = Pattern.compile(ORGANIZATION_FEATURES_ROOT + "([^/]+)");
+    private static final Pattern PROFILE_FEATURES = Pattern.compile(FEATURES + "/organization-profile/([^/]+)");
+    private static final String NGS_DOCUMENTS = "/api/ngs/v1/documents";
+    private static final Pattern SEQUENCES = Pattern.compile(NGS_DOCUMENTS + "/([^/]+)/sequences(/view|/upload)?");
     private static final Pattern CHUNK = Pattern.compile(V2 + "/uploads/files/[^/]+/chunks/(\\d+)");
 
     private final ObjectMapper mapper = new ObjectMapper();
@@ -147,7 +154,7 @@ public class NucleusServerStandIn {
             answerError(exchange, 401, "NotLoggedIn", "No valid auth token or API key");
             return;
         }
-        if (!handleAuthenticated(exchange, method, path, json, userId)) {
+        if (!handleAuthenticated(exchange, method, path, json, userId) && !handleFeaturesAndSequences(exchange, method, path, json, body)) {
             handleStore(exchange, method, path, json, body, contentType);
         }
     }
@@ -347,6 +354,84 @@ public class NucleusServerStandIn {
     }
 
     /**
+     * Features switched on or off for an organization or organization profile, and the sequences of NGS documents.
+     */
+    private boolean handleFeaturesAndSequences(HttpExchange exchange, String method, String path, JsonNode json, byte[] body) throws IOException {
+        Matcher matcher;
+        if ((matcher = ORGANIZATION_FEATURE.matcher(path)).matches()) {
+            ObjectNode feature = (ObjectNode) store.get(FEATURES + "/" + matcher.group(2));
+            if (feature == null) {
+                answerError(exchange, 404, "NotFound", "No feature " + matcher.group(2));
+                return true;
+            }
+            if (method.equals("PATCH")) {
+                store.put(path, mapper.createObjectNode().put("organizationID", matcher.group(1)).put("code", matcher.group(2)).put("enabled", json.path("enabled").asBoolean()));
+                answer(exchange, 204, null);
+            } else {
+                answerData(exchange, path, organizationFeature(matcher.group(1), feature));
+            }
+        } else if (method.equals("GET") && (matcher = ORGANIZATION_FEATURES.matcher(path)).matches()) {
+            List<JsonNode> features = new ArrayList<>();
+            for (JsonNode feature : store.list(FEATURES, false)) {
+                features.add(organizationFeature(matcher.group(1), feature));
+            }
+            answerList(exchange, path, features);
+        } else if (PROFILE_FEATURES.matcher(path).matches()) {
+            ObjectNode toggles = store.get(path) instanceof ObjectNode ? (ObjectNode) store.get(path) : mapper.createObjectNode();
+            if (method.equals("PATCH")) {
+                for (Map.Entry<String, JsonNode> toggle : (Iterable<Map.Entry<String, JsonNode>>) json::fields) {
+                    if (!store.contains(FEATURES + "/" + toggle.getKey())) {
+                        answerError(exchange, 404, "NotFound", "No feature " + toggle.getKey());
+                        return true;
+                    }
+                }
+                toggles.setAll((ObjectNode) json);
+                store.put(path, toggles);
+                answer(exchange, 204, null);
+                return true;
+            }
+            List<JsonNode> features = new ArrayList<>();
+            for (JsonNode feature : store.list(FEATURES, false)) {
+                features.add(((ObjectNode) feature.deepCopy()).put("enabled", toggles.path(feature.path("code").asText()).asBoolean(feature.path("enabled").asBoolean())));
+            }
+            answerList(exchange, path, features);
+        } else if ((matcher = SEQUENCES.matcher(path)).matches()) {
+            String sequencesPath = NGS_DOCUMENTS + "/" + matcher.group(1) + "/sequences";
+            ArrayNode sequences = store.get(sequencesPath) instanceof ArrayNode ? (ArrayNode) store.get(sequencesPath) : mapper.createArrayNode();
+            String operation = matcher.group(2) == null ? method : matcher.group(2);
+            switch (operation) {
+                case "GET":
+                    answer(exchange, 200, mapper.writeValueAsBytes(sequences));
+                    break;
+                case "/view":
+                    int start = json.path("startIndex").asInt();
+                    int end = Math.min(json.path("endIndex").asInt(), sequences.size() - 1);
+                    ArrayNode view = mapper.createArrayNode();
+                    for (int i = start; i <= end; i++) {
+                        view.add(sequences.get(i));
+                    }
+                    answer(exchange, 200, mapper.writeValueAsBytes(view));
+                    break;
+                default:
+                    JsonNode added = operation.equals("/upload") ? mapper.readTree(body) : json.path("sequences");
+                    long startIndex = sequences.size();
+                    sequences.addAll((ArrayNode) added);
+                    store.put(sequencesPath, sequences);
+                    answerData(exchange, path, mapper.createObjectNode().put("startIndex", startIndex).put("endIndex", sequences.size() - 1));
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private ObjectNode organizationFeature(String organizationID, JsonNode feature) {
+        Object toggle = store.get(ORGANIZATION_FEATURES_ROOT + organizationID + "/" + feature.path("code").asText());
+        return toggle != null ? (ObjectNode) toggle : mapper.createObjectNode().put("organizationID", organizationID)
+                .put("code", feature.path("code").asText()).put("enabled", feature.path("enabled").asBoolean());
+    }
+
+    /**
      * Everything else: the store.
      */
     private void handleStore(HttpExchange exchange, String method, String path, JsonNode json, byte[] body, String contentType) throws IOException {
@@ -376,7 +461,7 @@ public class NucleusServerStandIn {
             case "POST":
                 if (path.endsWith("/search") || path.endsWith("/searchAll")) {
                     String collection = path.substring(0, path.lastIndexOf('/'));
-                    answerList(exchange, path, filter(store.list(collection, false), node -> matches(node, json)));
+                    answerList(exchange, path, filter(store.list(collection, false), node -> matches(node, json, false)));
                 } else if (value instanceof ObjectNode) {
                     answerData(exchange, path, store.create(path, (ObjectNode) value));
                 } else {
@@ -579,19 +664,23 @@ public class NucleusServerStandIn {
                 filters.put(name, value);
             }
         });
-        return filter(nodes, node -> matches(node, filters));
+        return filter(nodes, node -> matches(node, filters, true));
     }
 
     /**
-     * @return true if every non-null field of the filter that the node has too is equal in both
+     * @return true if every non-null field of the filter is equal in the node (named in any case); a field the node
+     * lacks fails a strict match and is passed over otherwise
      */
-    private static boolean matches(JsonNode node, JsonNode filter) {
+    private static boolean matches(JsonNode node, JsonNode filter, boolean strict) {
         if (filter == null) {
             return true;
         }
         for (Map.Entry<String, JsonNode> field : (Iterable<Map.Entry<String, JsonNode>>) filter::fields) {
-            JsonNode value = node.get(field.getKey());
-            if (!field.getValue().isNull() && value != null && !value.asText().equals(field.getValue().asText())) {
+            JsonNode value = null;
+            for (Map.Entry<String, JsonNode> candidate : (Iterable<Map.Entry<String, JsonNode>>) node::fields) {
+                value = candidate.getKey().equalsIgnoreCase(field.getKey()) ? candidate.getValue() : value;
+            }
+            if (!field.getValue().isNull() && (value != null ? !value.asText().equals(field.getValue().asText()) : strict)) {
                 return false;
             }
         }
@@ -664,15 +753,22 @@ public class NucleusServerStandIn {
     }
 
     /**
-     * Answers a resource: as it is on the /v1-1 paths, else as {"data": resource}.
+     * @return true for the paths whose answers are the resources themselves: /v1-1 and NGS
+     */
+    private static boolean bare(String path) {
+        return path.contains("/v1-1/") || path.startsWith(NGS_DOCUMENTS);
+    }
+
+    /**
+     * Answers a resource: as it is on the /v1-1 and NGS paths, else as {"data": resource}.
      */
     private void answerData(HttpExchange exchange, String path, JsonNode data) throws IOException {
-        JsonNode answer = path.contains("/v1-1/") ? data : mapper.createObjectNode().set("data", data);
+        JsonNode answer = bare(path) ? data : mapper.createObjectNode().set("data", data);
         answer(exchange, 200, mapper.writeValueAsBytes(answer));
     }
 
     /**
-     * Answers resources: as an array on the /v1-1 paths, else as {"data": [...], "metadata": {"page": ...}}.
+     * Answers resources: as an array on the /v1-1 and NGS paths, else as {"data": [...], "metadata": {"page": ...}}.
      */
     private void answerList(HttpExchange exchange, String path, List<JsonNode> items) throws IOException {
         Map<String, String> query = query(exchange);
@@ -680,7 +776,7 @@ public class NucleusServerStandIn {
         int limit = Integer.parseInt(query.getOrDefault("limit", query.getOrDefault("pageLimit", String.valueOf(Math.max(items.size(), 1)))));
         List<JsonNode> page = items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size()));
         ArrayNode data = mapper.createArrayNode().addAll(page);
-        if (path.contains("/v1-1/")) {
+        if (bare(path)) {
             answer(exchange, 200, mapper.writeValueAsBytes(data));
             return;
         }

@@ -27,6 +27,12 @@ class PathStore {
     private static final Map<String, String> ID_FIELDS = Map.of(
             "/api/nucleus/v2/documents", "documentID");
 
+    /**
+     * The collections whose resources stand under the value of a field of theirs rather than under their id.
+     */
+    private static final Map<String, String> PATH_FIELDS = Map.of(
+            "/api/nucleus/v2/features", "code");
+
     private final TreeMap<String, Object> resources = new TreeMap<>();
 
     synchronized Object get(String path) {
@@ -52,7 +58,8 @@ class PathStore {
     synchronized ObjectNode create(String collection, ObjectNode body) {
         String id = UUID.randomUUID().toString();
         body.put(ID_FIELDS.getOrDefault(collection, "id"), id);
-        resources.put(collection + "/" + id, body);
+        String pathField = PATH_FIELDS.get(collection);
+        resources.put(collection + "/" + (pathField != null && body.hasNonNull(pathField) ? body.get(pathField).asText() : id), body);
         return body;
     }
 

@@ -51,8 +51,8 @@ public class NucleusServerStandIn {
     private static final int MINIMUM_PASSWORD_LENGTH = 8;
     /** The largest multipart body the stand-in takes, as it tells the client in its application information. */
     private static final long MAX_UPLOAD_SIZE = 64L * 1024 * 1024;
-    private static final Set<String> PAGING_PARAMETERS = Set.of("offset", "limit", "includeTotal", "pageOffset",
-            "pageLimit", "pageIncludeTotal", "sort", "since", "joined", "includeInactive", "includeShared");
+    private static final Set<String> PAGING_PARAMETERS = Set.of("offset", "limit", "includeTotal", "page.offset",
+            "page.limit", "page.includeTotal", "sort", "since", "joined", "includeInactive", "includeShared", "includeLevels");
     /**
      * Lists that show the resources of another collection whose field holds the id in the path: path, then the
      * collection and the field.
@@ -772,8 +772,8 @@ public class NucleusServerStandIn {
      */
     private void answerList(HttpExchange exchange, String path, List<JsonNode> items) throws IOException {
         Map<String, String> query = query(exchange);
-        int offset = Integer.parseInt(query.getOrDefault("offset", query.getOrDefault("pageOffset", "0")));
-        int limit = Integer.parseInt(query.getOrDefault("limit", query.getOrDefault("pageLimit", String.valueOf(Math.max(items.size(), 1)))));
+        int offset = Integer.parseInt(query.getOrDefault("offset", query.getOrDefault("page.offset", "0")));
+        int limit = Integer.parseInt(query.getOrDefault("limit", query.getOrDefault("page.limit", String.valueOf(Math.max(items.size(), 1)))));
         List<JsonNode> page = items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size()));
         ArrayNode data = mapper.createArrayNode().addAll(page);
         if (bare(path)) {

@@ -5,45 +5,75 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
- * The answer to an uploaded chunk.
+ * Response holding the chunk that was uploaded, with its tag
  */
 @JsonPropertyOrder({
-  RefinedResponse.JSON_PROPERTY_TAG
+  RefinedResponse.JSON_PROPERTY_METADATA,
+  RefinedResponse.JSON_PROPERTY_DATA
 })
 public class RefinedResponse {
-  public static final String JSON_PROPERTY_TAG = "tag";
+  public static final String JSON_PROPERTY_METADATA = "metadata";
+  @Nullable
+  private Metadata metadata;
+
+  public static final String JSON_PROPERTY_DATA = "data";
   @Nonnull
-  private String tag;
+  private FileChunk data;
 
   public RefinedResponse() {
   }
 
-  public RefinedResponse tag(@Nonnull String tag) {
-    this.tag = tag;
+  public RefinedResponse metadata(@Nullable Metadata metadata) {
+    this.metadata = metadata;
     return this;
   }
 
    /**
-   * Get tag
-   * @return tag
+   * Get metadata
+   * @return metadata
    */
-  @Nonnull
-  @JsonProperty(value = JSON_PROPERTY_TAG, required = true)
-  @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public String getTag() {
-    return tag;
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_METADATA)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Metadata getMetadata() {
+    return metadata;
   }
 
 
-  @JsonProperty(value = JSON_PROPERTY_TAG, required = true)
+  @JsonProperty(JSON_PROPERTY_METADATA)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setMetadata(@Nullable Metadata metadata) {
+    this.metadata = metadata;
+  }
+
+
+  public RefinedResponse data(@Nonnull FileChunk data) {
+    this.data = data;
+    return this;
+  }
+
+   /**
+   * Get data
+   * @return data
+   */
+  @Nonnull
+  @JsonProperty(value = JSON_PROPERTY_DATA, required = true)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setTag(@Nonnull String tag) {
-    this.tag = tag;
+  public FileChunk getData() {
+    return data;
+  }
+
+
+  @JsonProperty(value = JSON_PROPERTY_DATA, required = true)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setData(@Nonnull FileChunk data) {
+    this.data = data;
   }
 
 
@@ -65,7 +95,8 @@ public class RefinedResponse {
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class RefinedResponse {\n");
-    sb.append("    tag: ").append(toIndentedString(tag)).append("\n");
+    sb.append("    metadata: ").append(toIndentedString(metadata)).append("\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -37,7 +37,9 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -70,6 +72,9 @@ public class NucleusServerStandIn {
     private static final Pattern PROFILE_FEATURES = Pattern.compile(FEATURES + "/organization-profile/([^/]+)");
     private static final String NGS_DOCUMENTS = "/api/ngs/v1/documents";
     private static final Pattern SEQUENCES = Pattern.compile(NGS_DOCUMENTS + "/([^/]+)/sequences(/view|/upload)?");
+    private static final String ENTITIES = V1_1 + "/entities";
+    private static final Pattern CHILD_METADATA_COLUMNS = Pattern.compile(ENTITIES + "/([^/]+)/child-metadata-columns");
+    private static final Pattern DOCUMENT = Pattern.compile(V2 + "/documents/([^/]+)");
     private static final Pattern CHUNK = Pattern.compile(V2 + "/uploads/files/[^/]+/chunks/(\\d+)");
 
     private final ObjectMapper mapper = new ObjectMapper();
@@ -154,7 +159,8 @@ public class NucleusServerStandIn {
             answerError(exchange, 401, "NotLoggedIn", "No valid auth token or API key");
             return;
         }
-        if (!handleAuthenticated(exchange, method, path, json, userId) && !handleFeaturesAndSequences(exchange, method, path, json, body)) {
+        if (!handleAuthenticated(exchange, method, path, json, userId) && !handleFeaturesAndSequences(exchange, method, path, json, body)
+                && !handleDataHierarchy(exchange, method, path, json, userId)) {
             handleStore(exchange, method, path, json, body, contentType);
         }
     }
@@ -425,6 +431,67 @@ public class NucleusServerStandIn {
         return true;
     }
 
+    /**
+     * The entities of the data hierarchy, as the /v1-1 paths keep them, and the same entities seen as the folders,
+     * documents and relationships of the v2 paths.
+     */
+    private boolean handleDataHierarchy(HttpExchange exchange, String method, String path, JsonNode json, String userId) throws IOException {
+        Matcher matcher;
+        if (method.equals("POST") && path.equals(ENTITIES + "/parents")) {
+            ObjectNode parents = mapper.createObjectNode();
+            json.path("entityIDs").forEach(id -> parents.set(id.asText(), ((JsonNode) Optional.ofNullable(store.get(ENTITIES + "/" + id.asText())).orElse(mapper.createObjectNode())).path("parentID")));
+            answer(exchange, 200, mapper.writeValueAsBytes(parents));
+        } else if (method.equals("GET") && (matcher = CHILD_METADATA_COLUMNS.matcher(path)).matches()) {
+            Map<String, Set<String>> columns = Map.of("clones", new TreeSet<>(), "sequences", new TreeSet<>());
+            String parentID = matcher.group(1);
+            for (JsonNode child : filter(store.list(ENTITIES, false), entity -> entity.path("parentID").asText().equals(parentID))) {
+                child.path("metadata").fieldNames().forEachRemaining(columns.get(child.path("type").asText().equals("clone") ? "clones" : "sequences")::add);
+            }
+            ObjectNode info = mapper.createObjectNode();
+            columns.forEach((kind, names) -> names.forEach(name -> info.withArray(kind).addObject().put("name", name).put("type", "string")));
+            answer(exchange, 200, mapper.writeValueAsBytes(info));
+        } else if (method.equals("GET") && path.equals(V2 + "/folders/temp")) {
+            String tempPath = V2 + "/folders/temp/" + userId;
+            if (!store.contains(tempPath)) {
+                store.put(tempPath, mapper.createObjectNode().put("id", UUID.randomUUID().toString()).put("name", "Temp"));
+            }
+            answerData(exchange, path, (JsonNode) store.get(tempPath));
+        } else if (method.equals("POST") && path.equals(V2 + "/relationships")) {
+            ArrayNode created = mapper.createArrayNode();
+            for (JsonNode pair : json.path("relationships")) {
+                ObjectNode relationship = store.create(path, mapper.createObjectNode().put("fromEntityID", pair.path("fromDocumentID").asText())
+                        .put("toEntityID", pair.path("toDocumentID").asText()).put("relationshipType", json.path("relationshipType").asText()));
+                created.add(relationship.put("relationshipID", relationship.path("id").asText()));
+            }
+            answerData(exchange, path, created);
+        } else if ((matcher = DOCUMENT.matcher(path)).matches() && (method.equals("PATCH") || method.equals("DELETE"))) {
+            String entityPath = ENTITIES + "/" + matcher.group(1);
+            if (!store.contains(entityPath)) {
+                answerError(exchange, 404, "NotFound", "No document " + matcher.group(1));
+            } else if (method.equals("DELETE")) {
+                store.delete(entityPath);
+                boolean permanent = query(exchange).getOrDefault("permanent", "false").equals("true");
+                answerData(exchange, path, mapper.createObjectNode().put("message", "Deleted " + matcher.group(1)).put("permanent", permanent));
+            } else {
+                ObjectNode changes = mapper.createObjectNode();
+                if (json.hasNonNull("newParentID")) {
+                    changes.put("parentID", json.get("newParentID").asText());
+                }
+                if (json.hasNonNull("name")) {
+                    changes.put("name", json.get("name").asText());
+                }
+                ObjectNode entity = store.merge(entityPath, changes);
+                ObjectNode document = mapper.createObjectNode().put("documentID", entity.path("id").asText()).put("name", entity.path("name").asText())
+                        .put("parentID", entity.path("parentID").asText(null));
+                document.set("metadata", entity.path("metadata"));
+                answerData(exchange, path, document);
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+
     private ObjectNode organizationFeature(String organizationID, JsonNode feature) {
         Object toggle = store.get(ORGANIZATION_FEATURES_ROOT + organizationID + "/" + feature.path("code").asText());
         return toggle != null ? (ObjectNode) toggle : mapper.createObjectNode().put("organizationID", organizationID)
@@ -553,7 +620,7 @@ public class NucleusServerStandIn {
      * missing rather than an empty collection
      */
     private boolean namesMissingResource(String path) {
-        return store.list(path, false).isEmpty() && !store.list(path.substring(0, path.lastIndexOf('/')), false).isEmpty();
+        return !store.holdsAny(path) && store.holdsAny(path.substring(0, path.lastIndexOf('/')));
     }
 
     /**

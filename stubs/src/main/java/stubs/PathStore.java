@@ -126,6 +126,13 @@ class PathStore {
     }
 
     /**
+     * @return true if any resource, JSON or bytes, stands directly below the path
+     */
+    synchronized boolean holdsAny(String path) {
+        return resources.subMap(path + "/", path + "/\uffff").keySet().stream().anyMatch(key -> key.indexOf('/', path.length() + 1) < 0);
+    }
+
+    /**
      * @return the path of the resource whose id is the last segment of the given path, where the resource is stored
      * under another path (as settings read "by id"), or null
      */

@@ -79,6 +79,7 @@ public class NucleusServerStandIn {
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final PathStore store = new PathStore();
+    private final JobsStandIn jobs = new JobsStandIn(this, store, mapper);
     private final byte[] secret = new byte[32];
     /** Live auth tokens, by the id of their session's user. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -159,7 +160,8 @@ public class NucleusServerStandIn {
             answerError(exchange, 401, "NotLoggedIn", "No valid auth token or API key");
             return;
         }
-        if (!handleAuthenticated(exchange, method, path, json, userId) && !handleFeaturesAndSequences(exchange, method, path, json, body)
+        if (!jobs.handle(exchange, method, path, json, (ObjectNode) store.get(USERS + "/" + userId))
+                && !handleAuthenticated(exchange, method, path, json, userId) && !handleFeaturesAndSequences(exchange, method, path, json, body)
                 && !handleDataHierarchy(exchange, method, path, json, userId)) {
             handleStore(exchange, method, path, json, body, contentType);
         }
@@ -501,7 +503,7 @@ public class NucleusServerStandIn {
     /**
      * Everything else: the store.
      */
-    private void handleStore(HttpExchange exchange, String method, String path, JsonNode json, byte[] body, String contentType) throws IOException {
+    void handleStore(HttpExchange exchange, String method, String path, JsonNode json, byte[] body, String contentType) throws IOException {
         if (contentType.startsWith("multipart/form-data")) {
             if (body.length > MAX_UPLOAD_SIZE) {
                 answerError(exchange, 413, "PayloadTooLarge", "Larger than " + MAX_UPLOAD_SIZE + " bytes");
@@ -766,7 +768,7 @@ public class NucleusServerStandIn {
         return false;
     }
 
-    private static List<JsonNode> filter(List<JsonNode> nodes, java.util.function.Predicate<JsonNode> keep) {
+    static List<JsonNode> filter(List<JsonNode> nodes, java.util.function.Predicate<JsonNode> keep) {
         nodes.removeIf(keep.negate());
         return nodes;
     }
@@ -777,7 +779,7 @@ public class NucleusServerStandIn {
         return list;
     }
 
-    private static Map<String, String> query(HttpExchange exchange) {
+    static Map<String, String> query(HttpExchange exchange) {
         Map<String, String> query = new LinkedHashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) {
@@ -829,7 +831,7 @@ public class NucleusServerStandIn {
     /**
      * Answers a resource: as it is on the /v1-1 and NGS paths, else as {"data": resource}.
      */
-    private void answerData(HttpExchange exchange, String path, JsonNode data) throws IOException {
+    void answerData(HttpExchange exchange, String path, JsonNode data) throws IOException {
         JsonNode answer = bare(path) ? data : mapper.createObjectNode().set("data", data);
         answer(exchange, 200, mapper.writeValueAsBytes(answer));
     }
@@ -837,7 +839,7 @@ public class NucleusServerStandIn {
     /**
      * Answers resources: as an array on the /v1-1 and NGS paths, else as {"data": [...], "metadata": {"page": ...}}.
      */
-    private void answerList(HttpExchange exchange, String path, List<JsonNode> items) throws IOException {
+    void answerList(HttpExchange exchange, String path, List<JsonNode> items) throws IOException {
         Map<String, String> query = query(exchange);
         int offset = Integer.parseInt(query.getOrDefault("offset", query.getOrDefault("page.offset", "0")));
         int limit = Integer.parseInt(query.getOrDefault("limit", query.getOrDefault("page.limit", String.valueOf(Math.max(items.size(), 1)))));
@@ -853,13 +855,13 @@ public class NucleusServerStandIn {
         answer(exchange, 200, mapper.writeValueAsBytes(answer));
     }
 
-    private void answerError(HttpExchange exchange, int status, String code, String message) throws IOException {
+    void answerError(HttpExchange exchange, int status, String code, String message) throws IOException {
         ObjectNode error = mapper.createObjectNode().put("code", code).put("message", message);
         JsonNode answer = exchange.getRequestURI().getPath().contains("/v1-1/") ? error : mapper.createObjectNode().set("error", error);
         answer(exchange, status, mapper.writeValueAsBytes(answer));
     }
 
-    private static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {
+    static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {
         answer(exchange, status, body, "application/json");
     }
 

@@ -8,6 +8,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,7 +17,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 /**
- * Resources by path: a JSON value or the bytes of a body that is not JSON. POST to a path stores a new resource below
+ * Resources by path: a JSON value or the bytes of a body that is not JSON, listed in the order they were written. POST to a path stores a new resource below
  * it with a new id; PUT writes, PATCH merges and DELETE removes the resource at a path (and all below it).
  */
 class PathStore {
@@ -34,6 +36,8 @@ class PathStore {
             "/api/nucleus/v2/features", "code");
 
     private final TreeMap<String, Object> resources = new TreeMap<>();
+    /** The order the paths were first written in, which lists keep. */
+    private final Map<String, Long> writeOrder = new HashMap<>();
 
     synchronized Object get(String path) {
         Object found = resources.get(path);
@@ -59,7 +63,7 @@ class PathStore {
         String id = UUID.randomUUID().toString();
         body.put(ID_FIELDS.getOrDefault(collection, "id"), id);
         String pathField = PATH_FIELDS.get(collection);
-        resources.put(collection + "/" + (pathField != null && body.hasNonNull(pathField) ? body.get(pathField).asText() : id), body);
+        store(collection + "/" + (pathField != null && body.hasNonNull(pathField) ? body.get(pathField).asText() : id), body);
         return body;
     }
 
@@ -79,8 +83,13 @@ class PathStore {
                 node.put(idField, namesResource(target) ? target.substring(target.lastIndexOf('/') + 1) : UUID.randomUUID().toString());
             }
         }
-        resources.put(target, value);
+        store(target, value);
         return value;
+    }
+
+    private void store(String path, Object value) {
+        resources.put(path, value);
+        writeOrder.putIfAbsent(path, (long) writeOrder.size());
     }
 
     /**
@@ -116,12 +125,15 @@ class PathStore {
      * @return the JSON resources directly below a path, or, with {@code deep}, at any depth below it
      */
     synchronized List<JsonNode> list(String path, boolean deep) {
-        List<JsonNode> found = new ArrayList<>();
+        List<String> keys = new ArrayList<>();
         resources.subMap(path + "/", path + "/\uffff").forEach((key, value) -> {
             if (value instanceof JsonNode && (deep || key.indexOf('/', path.length() + 1) < 0)) {
-                found.add((JsonNode) value);
+                keys.add(key);
             }
         });
+        keys.sort(Comparator.comparing(writeOrder::get));
+        List<JsonNode> found = new ArrayList<>();
+        keys.forEach(key -> found.add((JsonNode) resources.get(key)));
         return found;
     }
 

@@ -80,6 +80,7 @@ public class NucleusServerStandIn {
     private final ObjectMapper mapper = new ObjectMapper();
     private final PathStore store = new PathStore();
     private final JobsStandIn jobs = new JobsStandIn(this, store, mapper);
+    private final DocumentTablesStandIn documentTables = new DocumentTablesStandIn(this, store, mapper);
     private final byte[] secret = new byte[32];
     /** Live auth tokens, by the id of their session's user. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -161,6 +162,7 @@ public class NucleusServerStandIn {
             return;
         }
         if (!jobs.handle(exchange, method, path, json, (ObjectNode) store.get(USERS + "/" + userId))
+                && !documentTables.handle(exchange, method, path, json, body)
                 && !handleAuthenticated(exchange, method, path, json, userId) && !handleFeaturesAndSequences(exchange, method, path, json, body)
                 && !handleDataHierarchy(exchange, method, path, json, userId)) {
             handleStore(exchange, method, path, json, body, contentType);

@@ -38,7 +38,6 @@ public class ApiClient {
     private static final String CONTEXT_ROOT = "/api/nucleus";
 
     private String basePath = "http://localhost";
-    private Integer serverIndex = 0;
     private Client httpClient;
     private String userAgent;
 
@@ -48,10 +47,11 @@ public class ApiClient {
     }
 
     /**
-     * @param serverIndex the index of a configured server, or null to send every request to the base path
+     * No servers are configured besides the base path, so every request goes to the base path whatever the index.
+     *
+     * @param serverIndex the index of a configured server, or null for the base path
      */
     public ApiClient setServerIndex(Integer serverIndex) {
-        this.serverIndex = serverIndex;
         return this;
     }
 

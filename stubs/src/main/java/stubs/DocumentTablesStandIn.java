@@ -255,7 +255,7 @@ class DocumentTablesStandIn {
             case "POST /search": {
                 List<JsonNode> hits = NucleusServerStandIn.filter(projectAll(rows, json.path("fields")), searched(json.path("query").path("query").asText()));
                 ObjectNode found = mapper.createObjectNode();
-                found.putArray("hits").addAll(page(hits, json.path("offset").asInt(0), json.path("limit").asInt(hits.size())));
+                found.putArray("hits").addAll(NucleusServerStandIn.page(hits, json.path("offset").asInt(0), json.path("limit").asInt(hits.size())));
                 found.putObject("aggregations").put("count", hits.size());
                 server.answerData(exchange, path, found);
                 return true;
@@ -350,7 +350,7 @@ class DocumentTablesStandIn {
         }
         List<JsonNode> projected = new ArrayList<>();
         selected.forEach(row -> projected.add(project(row, query.path("fields"))));
-        return page(projected, query.path("offset").asInt(0), query.path("limit").asInt(projected.size()));
+        return NucleusServerStandIn.page(projected, query.path("offset").asInt(0), query.path("limit").asInt(projected.size()));
     }
 
     private static java.util.Iterator<JsonNode> reversed(JsonNode orderBy) {
@@ -374,19 +374,15 @@ class DocumentTablesStandIn {
         return projected;
     }
 
-    private static List<JsonNode> page(List<JsonNode> rows, int offset, int limit) {
-        return new ArrayList<>(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size())));
-    }
-
     /**
      * Answers the first page of rows, with a token for the rest when there is more.
      */
     private void page(HttpExchange exchange, String path, List<JsonNode> rows, int pageSize) throws IOException {
         ObjectNode page = mapper.createObjectNode();
-        page.putArray("data").addAll(page(rows, 0, pageSize));
+        page.putArray("data").addAll(NucleusServerStandIn.page(rows, 0, pageSize));
         if (rows.size() > pageSize) {
             String token = UUID.randomUUID().toString();
-            cursors.put(token, new Object[]{page(rows, pageSize, rows.size()), pageSize});
+            cursors.put(token, new Object[]{NucleusServerStandIn.page(rows, pageSize, rows.size()), pageSize});
             page.putObject("paginationToken").put("token", token);
         }
         server.answer(exchange, 200, mapper.writeValueAsBytes(page));

@@ -845,7 +845,7 @@ public class NucleusServerStandIn {
         Map<String, String> query = query(exchange);
         int offset = Integer.parseInt(query.getOrDefault("offset", query.getOrDefault("page.offset", "0")));
         int limit = Integer.parseInt(query.getOrDefault("limit", query.getOrDefault("page.limit", String.valueOf(Math.max(items.size(), 1)))));
-        List<JsonNode> page = items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size()));
+        List<JsonNode> page = page(items, offset, limit);
         ArrayNode data = mapper.createArrayNode().addAll(page);
         if (bare(path)) {
             answer(exchange, 200, mapper.writeValueAsBytes(data));
@@ -855,6 +855,13 @@ public class NucleusServerStandIn {
         answer.set("data", data);
         answer.putObject("metadata").putObject("page").put("offset", offset).put("size", page.size()).put("limit", limit).put("total", items.size());
         answer(exchange, 200, mapper.writeValueAsBytes(answer));
+    }
+
+    /**
+     * @return the items from the offset, at most the limit of them
+     */
+    static List<JsonNode> page(List<JsonNode> items, int offset, int limit) {
+        return new ArrayList<>(items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size())));
     }
 
     void answerError(HttpExchange exchange, int status, String code, String message) throws IOException {

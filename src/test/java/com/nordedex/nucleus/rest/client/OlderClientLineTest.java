@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.nordedex.nucleus.rest.client.error.ClientClosedException;
 import com.nordedex.nucleus.rest.client.error.NotFoundException;
 import com.nordedex.nucleus.rest.client.error.NotLoggedInException;
 import com.nordedex.nucleus.rest.client.util.AuthenticatedApiManager;
@@ -96,6 +97,7 @@ class OlderClientLineTest extends StandInTestBase {
         sameSession.setAuthToken(client.getAuthToken());
         sameSession.logout();
         assertThrows(NotLoggedInException.class, () -> new NucleusCoreApi(client).getCurrentUserInfo());
+        assertThrows(ClientClosedException.class, () -> new NucleusCoreApi(sameSession).getCurrentUserInfo());
 
         AuthenticatedApiManager.ResultAndHadToLogIn<String> result = manager.callAndRememberIfWeLoggedIn(() -> manager.getCurrentUserInfo(false).getUser().getEmail(), true);
 

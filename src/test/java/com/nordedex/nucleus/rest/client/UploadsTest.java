@@ -2,6 +2,7 @@ package com.nordedex.nucleus.rest.client;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.nordedex.nucleus.rest.client.internal.ApiException;
@@ -34,6 +35,8 @@ class UploadsTest extends StandInTestBase {
         UploadGroup second = client.uploadsApi().beginUpload(new NewUploadGroup().folderID(folder).fileCount(2).totalSize(20L)
                 .documentImportStrategy(DocumentImportStrategy.STORE_ONLY)).getData();
 
+        assertEquals(second, client.uploadsApi().getUpload(second.getId()).getData());
+        assertNotEquals(first, second);
         assertEquals(DocumentImportStrategy.STORE_ONLY, client.uploadsApi().getUpload(second.getId()).getData().getDocumentImportStrategy());
         assertEquals(Set.of(first.getId(), second.getId()), client.uploadsApi().getUploads(null, null, null, null).getData().stream().map(UploadGroup::getId).collect(Collectors.toSet()));
         assertEquals(1, client.uploadsApi().getUploads(null, 1, 1, true).getData().size());

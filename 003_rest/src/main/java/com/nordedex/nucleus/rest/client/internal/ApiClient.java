@@ -1,6 +1,7 @@
 package com.nordedex.nucleus.rest.client.internal;
 
 import com.nordedex.nucleus.rest.client.FileDataInputStream;
+import com.nordedex.nucleus.rest.client.error.ClientClosedException;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,6 +25,7 @@ import javax.ws.rs.core.GenericType;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
+import org.glassfish.jersey.client.JerseyClient;
 import org.glassfish.jersey.media.multipart.FormDataMultiPart;
 import org.glassfish.jersey.media.multipart.file.FileDataBodyPart;
 import org.glassfish.jersey.media.multipart.file.StreamDataBodyPart;
@@ -205,20 +207,28 @@ public class ApiClient {
      *
      * @param returnType the type of the body, or null when the answer has none to read
      * @throws com.nordedex.nucleus.rest.client.error.ApiException the typed exception {@link ErrorMapper} gives an
-     *                                                             error answer
+     *                                                             error answer, or {@link ClientClosedException} when
+     *                                                             the HTTP client has been closed
      */
     public <T> T invokeAPI(String path, String method, List<Pair> queryParams, Object body, Map<String, String> headerParams,
                            Map<String, Object> formParams, String accept, String contentType, String[] authNames,
                            GenericType<T> returnType) throws com.nordedex.nucleus.rest.client.error.ApiException {
-        WebTarget target = target(CONTEXT_ROOT + path, queryParams);
-        try (Response response = send(request(target, accept, headerParams), method, serialize(body, formParams, contentType, false))) {
-            if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
-                throw ErrorMapper.createException(new ResponseContext(method, target, response));
+        try {
+            WebTarget target = target(CONTEXT_ROOT + path, queryParams);
+            try (Response response = send(request(target, accept, headerParams), method, serialize(body, formParams, contentType, false))) {
+                if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
+                    throw ErrorMapper.createException(new ResponseContext(method, target, response));
+                }
+                if (returnType == null || response.getStatus() == Response.Status.NO_CONTENT.getStatusCode()) {
+                    return null;
+                }
+                return readEntity(response, returnType);
             }
-            if (returnType == null || response.getStatus() == Response.Status.NO_CONTENT.getStatusCode()) {
-                return null;
+        } catch (IllegalStateException e) {
+            if (httpClient instanceof JerseyClient && ((JerseyClient) httpClient).isClosed()) {
+                throw new ClientClosedException(e);
             }
-            return readEntity(response, returnType);
+            throw e;
         }
     }
 
@@ -265,7 +275,7 @@ public class ApiClient {
 
     /**
      * Adds one form value as a part: a file or stream as a file part, named and typed as a {@link FileDataInputStream}
-     * says, anything else as a text field.
+     * says, a map as a JSON field, anything else as a text field.
      */
     private static void addPart(FormDataMultiPart multiPart, String name, Object value) {
         if (value instanceof File) {
@@ -276,6 +286,8 @@ public class ApiClient {
             multiPart.bodyPart(new StreamDataBodyPart(name, stream, stream.getFilename() != null ? stream.getFilename() : name, mediaType));
         } else if (value instanceof InputStream) {
             multiPart.bodyPart(new StreamDataBodyPart(name, (InputStream) value, name));
+        } else if (value instanceof Map) {
+            multiPart.field(name, value, MediaType.APPLICATION_JSON_TYPE);
         } else if (value != null) {
             multiPart.field(name, String.valueOf(value));
         }

@@ -44,6 +44,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.StreamSupport;
 
 public class NucleusServerStandIn {
     static final String V2 = "/api/nucleus/v2";
@@ -312,7 +313,8 @@ public class NucleusServerStandIn {
                 answerError(exchange, 404, "NotFound", "No pending sign-up request");
                 return true;
             }
-            ObjectNode user = mapper.createObjectNode().put("organizationID", UUID.randomUUID().toString()).put("email", signUp.path("email").asText())
+            ObjectNode organization = (ObjectNode) store.put(V1_1 + "/orgs/" + UUID.randomUUID(), mapper.createObjectNode().put("name", signUp.path("organizationName").asText()));
+            ObjectNode user = mapper.createObjectNode().put("organizationID", organization.get("id").asText()).put("email", signUp.path("email").asText())
                     .put("givenName", signUp.path("givenName").asText()).put("familyName", signUp.path("familyName").asText(null));
             addUser(user, null);
             signUp.put("approvedAt", Instant.now().toString()).put("userID", user.get("id").asText());
@@ -329,7 +331,9 @@ public class NucleusServerStandIn {
             ArrayNode results = mapper.createArrayNode();
             for (JsonNode user : store.list(USERS, false)) {
                 if (matchesAny(json.path("userIDs"), user.path("id")) && matchesAny(json.path("organizationIDs"), user.path("organizationID"))
-                        && user.path("email").asText().contains(json.path("emailPartial").asText(""))) {
+                        && matchesAny(json.path("userStatuses"), user.path("status")) && user.path("email").asText().contains(json.path("emailPartial").asText(""))
+                        && user.path("givenName").asText().contains(json.path("givenNamePartial").asText(""))
+                        && user.path("familyName").asText().contains(json.path("familyNamePartial").asText(""))) {
                     results.addObject().put("organizationName", organizationName((ObjectNode) user)).set("user", user);
                 }
             }
@@ -345,8 +349,41 @@ public class NucleusServerStandIn {
             ObjectNode key = store.create(path, ((ObjectNode) json).put("userID", userId).put("verified", false));
             byte[] keySecret = new byte[20];
             new SecureRandom().nextBytes(keySecret);
-            key.put("secret", HexFormat.of().formatHex(keySecret));
-            answerData(exchange, path, key);
+            answerData(exchange, path, key.deepCopy().put("secret", HexFormat.of().formatHex(keySecret)));
+        } else if (method.equals("PATCH") && path.startsWith(USERS + "/mfa/")) {
+            if (store.merge(path, mapper.createObjectNode().put("verified", true)) == null) {
+                answerError(exchange, 404, "NotFound", "No MFA key at " + path);
+            } else {
+                answer(exchange, 204, null);
+            }
+        } else if (method.equals("PATCH") && path.matches(USERS + "/[^/]+") && store.contains(path)) {
+            answerData(exchange, path, updateUser((ObjectNode) store.get(path), (ObjectNode) json));
+        } else if (method.equals("DELETE") && path.matches(USERS + "/[^/]+") && query(exchange).getOrDefault("deactivate", "false").equals("true")) {
+            ObjectNode user = store.merge(path, mapper.createObjectNode().put("status", "INACTIVE"));
+            if (user == null) {
+                answerError(exchange, 404, "NotFound", "No user at " + path);
+            } else {
+                answer(exchange, 204, null);
+            }
+        } else if (method.equals("GET") && path.equals(USERS)) {
+            boolean includeInactive = query(exchange).getOrDefault("includeInactive", "false").equals("true");
+            answerList(exchange, path, filter(filterByQuery(exchange, store.list(path, false)), user -> includeInactive || !user.path("status").asText().equals("INACTIVE")));
+        } else if (method.equals("GET") && path.equals(V2 + "/groups")) {
+            String organizationID = query(exchange).get("organizationID");
+            String member = query(exchange).get("userID");
+            answerList(exchange, path, filter(store.list(path, false), group -> (organizationID == null || group.path("organizationID").asText().equals(organizationID))
+                    && (member == null || StreamSupport.stream(group.path("members").spliterator(), false).anyMatch(id -> id.asText().equals(member)))));
+        } else if (method.equals("POST") && path.equals(V2 + "/feedback")) {
+            ObjectNode user = (ObjectNode) store.get(USERS + "/" + userId);
+            answerData(exchange, path, store.create(path, ((ObjectNode) json).put("userID", userId).put("createdAt", Instant.now().toString())
+                    .put("userEmail", user.path("email").asText()).put("organizationID", user.path("organizationID").asText()).put("organizationName", organizationName(user))));
+        } else if (USER_SETTING.matcher(path).matches() && (path.contains("/by-id/") ? !store.contains(path.substring(0, path.lastIndexOf('/'))) : method.equals("GET") && !store.contains(path))) {
+            answerError(exchange, 404, "NotFound", "No user setting at " + path);
+        } else if (method.equals("GET") && path.endsWith("/access-controls") && !store.contains(path)) {
+            ObjectNode none = mapper.createObjectNode();
+            none.putArray("users");
+            none.putArray("groups");
+            answerData(exchange, path, none);
         } else if (method.equals("GET") && view(path) != null) {
             String[] view = view(path);
             answerList(exchange, path, filter(store.list(view[0], false), node -> node.path(view[1]).asText().equals(view[2])));
@@ -659,7 +696,32 @@ public class NucleusServerStandIn {
     }
 
     private String organizationName(ObjectNode user) {
-        return "Organization " + user.path("organizationID").asText();
+        JsonNode organization = (JsonNode) store.get(V1_1 + "/orgs/" + user.path("organizationID").asText());
+        return organization != null ? organization.path("name").asText() : "Organization " + user.path("organizationID").asText();
+    }
+
+    /**
+     * Applies user updates: a new password, status, role or removed family name, and the other fields as they are.
+     */
+    private ObjectNode updateUser(ObjectNode user, ObjectNode updates) {
+        updates.remove("oldPassword");
+        JsonNode newPassword = updates.remove("newPassword");
+        if (newPassword != null && !newPassword.isNull()) {
+            passwords.put(user.get("id").asText(), newPassword.asText());
+        }
+        if (updates.path("removeFamilyName").asBoolean()) {
+            user.remove("familyName");
+        }
+        updates.remove("removeFamilyName");
+        JsonNode newStatus = updates.remove("newStatus");
+        if (newStatus != null && !newStatus.isNull()) {
+            user.set("status", newStatus);
+        }
+        JsonNode role = updates.remove("role");
+        if (role != null && !role.isNull()) {
+            user.putArray("roles").add(role);
+        }
+        return user.setAll(updates);
     }
 
     private ObjectNode currentUserInfo(ObjectNode user) {
@@ -725,6 +787,7 @@ public class NucleusServerStandIn {
         byte[] token = new byte[16];
         new SecureRandom().nextBytes(token);
         issuedTokens.put(HexFormat.of().formatHex(token), new String[]{email, kind});
+        System.out.println("Mailed to " + email + ": " + kind + " token " + HexFormat.of().formatHex(token));
         answer(exchange, 204, null);
     }
 

@@ -30,7 +30,9 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.text.ParseException;
 import java.time.Instant;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HexFormat;
@@ -39,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -77,6 +80,10 @@ public class NucleusServerStandIn {
     private static final Pattern CHILD_METADATA_COLUMNS = Pattern.compile(ENTITIES + "/([^/]+)/child-metadata-columns");
     private static final Pattern DOCUMENT = Pattern.compile(V2 + "/documents/([^/]+)");
     private static final Pattern CHUNK = Pattern.compile(V2 + "/uploads/files/[^/]+/chunks/(\\d+)");
+    private static final String UPLOADS = V2 + "/uploads";
+    private static final Pattern FILE_UPLOAD = Pattern.compile(UPLOADS + "/files/([^/]+)(/import)?");
+    private static final Pattern ENTITY_BLOB = Pattern.compile("(" + ENTITIES + "/[^/]+/data)/([^/]+)");
+    private static final Pattern ORGANIZATION_USERS = Pattern.compile(V1_1 + "/orgs/([^/]+)/users");
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final PathStore store = new PathStore();
@@ -91,6 +98,10 @@ public class NucleusServerStandIn {
     /** Email and password tokens issued and not yet consumed: token, then {email, kind}. */
     private final Map<String, String[]> issuedTokens = new ConcurrentHashMap<>();
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    /** The last revision of each entity's data, by the path of its data; each write of its blobs makes a new one. */
+    private final Map<String, Integer> dataRevisions = new ConcurrentHashMap<>();
+    /** Each blob as the revisions of its entity's data wrote it, by its path; null where a revision deleted it. */
+    private final Map<String, TreeMap<Integer, byte[]>> blobRevisions = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     /**
@@ -292,6 +303,7 @@ public class NucleusServerStandIn {
      * The calls with rules of their own that need a session.
      */
     private boolean handleAuthenticated(HttpExchange exchange, String method, String path, JsonNode json, String userId) throws IOException {
+        Matcher matcher;
         if (method.equals("GET") && path.equals(V2 + "/auth/user")) {
             answerData(exchange, path, currentUserInfo((ObjectNode) store.get(USERS + "/" + userId)));
         } else if (method.equals("POST") && path.equals(V2 + "/tokens/email")) {
@@ -327,6 +339,37 @@ public class NucleusServerStandIn {
             ObjectNode user = (ObjectNode) json;
             String password = user.hasNonNull("password") ? user.remove("password").asText() : null;
             answerData(exchange, path, addUser(user, password));
+        } else if (method.equals("POST") && (matcher = ORGANIZATION_USERS.matcher(path)).matches()) {
+            if (!store.contains(V1_1 + "/orgs/" + matcher.group(1))) {
+                answerError(exchange, 404, "NotFound", "No organization " + matcher.group(1));
+                return true;
+            }
+            ObjectNode user = ((ObjectNode) json).put("organizationID", matcher.group(1));
+            String password = user.hasNonNull("password") ? user.remove("password").asText() : null;
+            answerData(exchange, path, addUser(user, password));
+        } else if (method.equals("POST") && path.equals(UPLOADS)) {
+            ObjectNode group = store.create(path, ((ObjectNode) json).put("startedAt", Instant.now().toString()));
+            group.set("status", uploadStatus("Uploading"));
+            ArrayNode fileIds = group.putArray("fileIDs");
+            for (int i = 0; i < group.path("fileCount").asInt(); i++) {
+                ObjectNode file = store.create(UPLOADS + "/files", mapper.createObjectNode().put("uploadGroupID", group.get("id").asText()));
+                fileIds.add(file.set("status", uploadStatus("PendingUpload")).get("id"));
+            }
+            answerData(exchange, path, group);
+        } else if (method.equals("GET") && path.equals(UPLOADS)) {
+            String since = query(exchange).get("since");
+            answerList(exchange, path, filter(store.list(path, false), group -> since == null
+                    || !Instant.parse(group.path("startedAt").asText()).isBefore(OffsetDateTime.parse(since).toInstant())));
+        } else if (method.equals("POST") && (matcher = FILE_UPLOAD.matcher(path)).matches()) {
+            ObjectNode file = (ObjectNode) store.get(UPLOADS + "/files/" + matcher.group(1));
+            if (file == null) {
+                answerError(exchange, 404, "NotFound", "No file upload " + matcher.group(1));
+                return true;
+            }
+            ObjectNode status = uploadStatus(matcher.group(2) == null ? "Importing" : "Completed");
+            json.path("messages").forEach(status.withArray("messages")::add);
+            file.set("status", status);
+            answer(exchange, 204, null);
         } else if (method.equals("POST") && path.equals(USERS + "/search")) {
             ArrayNode results = mapper.createArrayNode();
             for (JsonNode user : store.list(USERS, false)) {
@@ -491,6 +534,13 @@ public class NucleusServerStandIn {
             ObjectNode info = mapper.createObjectNode();
             columns.forEach((kind, names) -> names.forEach(name -> info.withArray(kind).addObject().put("name", name).put("type", "string")));
             answer(exchange, 200, mapper.writeValueAsBytes(info));
+        } else if (method.equals("GET") && ENTITY_BLOB.matcher(path).matches() && query(exchange).containsKey("revision")) {
+            Map.Entry<Integer, byte[]> blob = blobRevisions.getOrDefault(path, new TreeMap<>()).floorEntry(Integer.parseInt(query(exchange).get("revision")));
+            if (blob == null || blob.getValue() == null) {
+                answerError(exchange, 404, "NotFound", "No blob at " + path + " in that revision");
+            } else {
+                answer(exchange, 200, blob.getValue(), "application/octet-stream");
+            }
         } else if (method.equals("GET") && path.equals(V2 + "/folders/temp")) {
             String tempPath = V2 + "/folders/temp/" + userId;
             if (!store.contains(tempPath)) {
@@ -513,6 +563,8 @@ public class NucleusServerStandIn {
                 store.delete(entityPath);
                 boolean permanent = query(exchange).getOrDefault("permanent", "false").equals("true");
                 answerData(exchange, path, mapper.createObjectNode().put("message", "Deleted " + matcher.group(1)).put("permanent", permanent));
+            } else if (json.hasNonNull("oldParentID") && !json.get("oldParentID").asText().equals(((JsonNode) store.get(entityPath)).path("parentID").asText())) {
+                answerError(exchange, 400, "NotAChild", "Document " + matcher.group(1) + " is not a child of " + json.get("oldParentID").asText());
             } else {
                 ObjectNode changes = mapper.createObjectNode();
                 if (json.hasNonNull("newParentID")) {
@@ -537,6 +589,12 @@ public class NucleusServerStandIn {
         Object toggle = store.get(ORGANIZATION_FEATURES_ROOT + organizationID + "/" + feature.path("code").asText());
         return toggle != null ? (ObjectNode) toggle : mapper.createObjectNode().put("organizationID", organizationID)
                 .put("code", feature.path("code").asText()).put("enabled", feature.path("enabled").asBoolean());
+    }
+
+    private ObjectNode uploadStatus(String kind) {
+        ObjectNode status = mapper.createObjectNode().put("kind", kind).put("updatedAt", Instant.now().toString()).put("progress", kind.equals("Completed") ? 100 : 0);
+        status.putArray("messages");
+        return status;
     }
 
     /**
@@ -614,10 +672,12 @@ public class NucleusServerStandIn {
      */
     private void storeParts(HttpExchange exchange, String method, String path, List<Multipart.Part> parts) throws IOException {
         List<byte[]> files = new ArrayList<>();
+        List<String> fileNames = new ArrayList<>();
         Map<String, List<String>> fields = new HashMap<>();
         for (Multipart.Part part : parts) {
             if (part.filename != null) {
                 files.add(part.content);
+                fileNames.add(part.filename);
             } else {
                 fields.computeIfAbsent(part.name, name -> new ArrayList<>()).add(new String(part.content, StandardCharsets.UTF_8));
             }
@@ -628,14 +688,21 @@ public class NucleusServerStandIn {
             ObjectNode group = store.create(V2 + "/uploads", mapper.createObjectNode().put("folderID", query.get("folderID"))
                     .put("startedAt", Instant.now().toString()).put("fileCount", files.size())
                     .put("documentImportStrategy", fields.getOrDefault("documentImportStrategy", List.of("")).get(0)));
+            ObjectNode importOptions = group.putObject("importOptions").put("groupSequences", Boolean.parseBoolean(fields.getOrDefault("groupSequences", List.of("false")).get(0)));
+            if (fields.containsKey("documentImportPipeline")) {
+                importOptions.put("documentImportPipeline", fields.get("documentImportPipeline").get(0));
+            }
+            if (fields.containsKey("additionalJobParameters")) {
+                importOptions.set("additionalJobParameters", mapper.readTree(fields.get("additionalJobParameters").get(0)));
+            }
             ArrayNode fileIds = group.putArray("fileIDs");
             long totalSize = 0;
-            for (byte[] file : files) {
+            for (int i = 0; i < files.size(); i++) {
                 ObjectNode upload = store.create(V2 + "/uploads/files", mapper.createObjectNode().put("uploadGroupID", group.get("id").asText())
-                        .put("fileName", fields.getOrDefault("clientPath", List.of("")).get(0)).put("size", file.length));
-                store.put(V2 + "/uploads/files/" + upload.get("id").asText() + "/data", file);
+                        .put("fileName", fields.getOrDefault("clientPath", List.of(fileNames.get(i))).get(0)).put("size", files.get(i).length));
+                store.put(V2 + "/uploads/files/" + upload.get("id").asText() + "/data", files.get(i));
                 fileIds.add(upload.get("id").asText());
-                totalSize += file.length;
+                totalSize += files.get(i).length;
             }
             answerData(exchange, path, group.put("totalSize", totalSize));
         } else if (chunk.matches() && !files.isEmpty()) {
@@ -643,17 +710,35 @@ public class NucleusServerStandIn {
             answerData(exchange, path, (JsonNode) store.put(path, mapper.createObjectNode().put("number", Integer.parseInt(chunk.group(1))).put("tag", sha256(files.get(0)))));
         } else if (fields.containsKey("blobname") || fields.containsKey("delete_blobname")) {
             List<String> names = fields.getOrDefault("blobname", List.of());
+            Map<String, byte[]> written = new HashMap<>();
             for (int i = 0; i < names.size() && i < files.size(); i++) {
                 store.put(path + "/" + names.get(i), files.get(i));
+                written.put(names.get(i), files.get(i));
             }
-            fields.getOrDefault("delete_blobname", List.of()).forEach(name -> store.delete(path + "/" + name));
+            fields.getOrDefault("delete_blobname", List.of()).forEach(name -> {
+                store.delete(path + "/" + name);
+                written.put(name, null);
+            });
+            recordRevision(path, written);
             answer(exchange, 204, null);
         } else if (files.size() == 1) {
             store.put(method.equals("POST") ? path + "/" + UUID.randomUUID() : path, files.get(0));
+            Matcher blob = ENTITY_BLOB.matcher(path);
+            if (blob.matches()) {
+                recordRevision(blob.group(1), Collections.singletonMap(blob.group(2), files.get(0)));
+            }
             answer(exchange, 204, null);
         } else {
             answerError(exchange, 400, "BadRequest", "Expected one file part");
         }
+    }
+
+    /**
+     * Makes a new revision of an entity's data with the blobs written (null for those deleted).
+     */
+    private void recordRevision(String dataPath, Map<String, byte[]> written) {
+        int revision = dataRevisions.merge(dataPath, 1, Integer::sum);
+        written.forEach((name, content) -> blobRevisions.computeIfAbsent(dataPath + "/" + name, blob -> new TreeMap<>()).put(revision, content));
     }
 
     /**

@@ -145,17 +145,21 @@ class PathStore {
     }
 
     /**
-     * @return the path of the resource whose id is the last segment of the given path, where the resource is stored
-     * under another path (as settings read "by id"), or null
+     * @return the path of the resource of the path's own collection whose id is the last segment of the given path,
+     * where the resource is stored under another name (as features by code), or at any depth below the collection
+     * for a path ".../by-id/{id}" (as settings read by id); else null
      */
     private String pathOfId(String path) {
         if (!namesResource(path)) {
             return null;
         }
         String id = path.substring(path.lastIndexOf('/') + 1);
-        String root = path.substring(0, path.indexOf('/', "/api/".length() + 1) + 1);
-        for (Map.Entry<String, Object> entry : resources.subMap(root, root + "\uffff").entrySet()) {
-            if (entry.getValue() instanceof JsonNode && ((JsonNode) entry.getValue()).path("id").asText().equals(id)) {
+        String collection = path.substring(0, path.lastIndexOf('/'));
+        boolean byId = collection.endsWith("/by-id");
+        collection = byId ? collection.substring(0, collection.length() - "/by-id".length()) : collection;
+        for (Map.Entry<String, Object> entry : resources.subMap(collection + "/", collection + "/\uffff").entrySet()) {
+            if (entry.getValue() instanceof JsonNode && ((JsonNode) entry.getValue()).path("id").asText().equals(id)
+                    && (byId || entry.getKey().indexOf('/', collection.length() + 1) < 0)) {
                 return entry.getKey();
             }
         }

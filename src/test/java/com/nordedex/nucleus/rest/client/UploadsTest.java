@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -53,13 +54,14 @@ class UploadsTest extends StandInTestBase {
         byte[] first = "first file".getBytes(StandardCharsets.UTF_8);
         byte[] second = "the second file".getBytes(StandardCharsets.UTF_8);
         UploadGroup firstGroup = client.uploadsApi().uploadFile(folder, new ByteArrayInputStream(first), "a/first.txt", null, DocumentImportStrategy.IMPORT, null, null, false).getData();
-        UploadGroup secondGroup = client.uploadsApi().uploadFile(folder, new FileDataInputStream(new ByteArrayInputStream(second), "second.txt"), "second.txt", null, DocumentImportStrategy.IMPORT, null, null, true).getData();
+        UploadGroup secondGroup = client.uploadsApi().uploadFile(folder, new FileDataInputStream(new ByteArrayInputStream(second), "second.txt"), "second.txt", null, DocumentImportStrategy.IMPORT, "assembly", Map.of("threads", 4), true).getData();
 
         List<FileUpload> files = client.uploadsApi().listUploadFiles(secondGroup.getId(), null, null, null).getData();
         assertEquals(1, files.size());
         FileUpload secondFile = files.get(0);
         assertEquals("second.txt", client.uploadsApi().getFileUpload(secondFile.getId()).getData().getFileName());
         assertEquals((long) second.length, secondGroup.getTotalSize());
+        assertEquals(Map.of("threads", 4), secondGroup.getImportOptions().getAdditionalJobParameters());
         assertArrayEquals(second, client.uploadsApi().getUploadData(secondFile.getId()).readAllBytes());
         assertArrayEquals(first, client.uploadsApi().getUploadData(firstGroup.getFileIDs().get(0)).readAllBytes());
 

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +32,8 @@ class JobsStandIn {
     private static final Pattern STAGE_ACTIVITY = Pattern.compile(JOBS + "/([^/]+)/stages/([^/]+)/activity");
     private static final Pattern NAMED = Pattern.compile(ROOT + "/(pipelines|pipeline-stage-definitions)/([^/]+)");
     private static final Pattern ASSOCIATIONS = Pattern.compile(ROOT + "/organization-profiles/[^/]+/pipelines");
+    private static final Pattern SETTINGS = Pattern.compile(ROOT + "/organization-profiles/[^/]+/settings");
+    private static final Pattern REPORT = Pattern.compile(JOBS + "/[^/]+/reports/[^/]+");
     /** The status a job or stage update leads to, by the kind of the update. */
     private static final Map<String, String> STATUS_AFTER = Map.of("Cancel", "Cancelled", "Fail", "Failed", "Start", "Starting",
             "Progress", "Running", "Complete", "Completed", "Schedule", "Scheduling");
@@ -70,13 +73,15 @@ class JobsStandIn {
         if ((matcher = STATISTICS.matcher(path)).matches()) {
             String organization = matcher.group(1);
             String userID = NucleusServerStandIn.query(exchange).get("userID");
-            Map<String, Integer> counts = new LinkedHashMap<>();
+            Map<String, long[]> totals = new LinkedHashMap<>();
             for (JsonNode job : jobsWhere(job -> job.path("submitter").path("organizationID").asText().equals(organization)
                     && (userID == null || job.path("submitter").path("userID").asText().equals(userID)))) {
-                counts.merge(job.path("config").path("pipelineName").asText(), 1, Integer::sum);
+                long[] total = totals.computeIfAbsent(job.path("config").path("pipelineName").asText(), pipeline -> new long[2]);
+                total[0]++;
+                total[1] += durationSeconds(job);
             }
             List<JsonNode> statistics = new ArrayList<>();
-            counts.forEach((pipeline, count) -> statistics.add(mapper.createObjectNode().put("pipelineName", pipeline).put("count", count)));
+            totals.forEach((pipeline, total) -> statistics.add(mapper.createObjectNode().put("pipelineName", pipeline).put("count", total[0]).put("totalDurationSeconds", total[1])));
             server.answerList(exchange, path, statistics);
         } else if (method.equals("GET") && path.equals(JOBS)) {
             server.answerList(exchange, path, jobsWhere(job -> job.path("submitter").path("userID").asText().equals(user.path("id").asText())));
@@ -121,6 +126,10 @@ class JobsStandIn {
             }
         } else if (method.equals("PUT") && path.matches(ASSOCIATIONS.pattern() + "/[^/]+")) {
             server.answerData(exchange, path, (JsonNode) store.put(path, ((ObjectNode) json).put("name", path.substring(path.lastIndexOf('/') + 1))));
+        } else if (method.equals("PUT") && SETTINGS.matcher(path).matches()) {
+            server.answerData(exchange, path, (JsonNode) store.put(path, json));
+        } else if (method.equals("GET") && (SETTINGS.matcher(path).matches() || REPORT.matcher(path).matches()) && !store.contains(path)) {
+            server.answerError(exchange, 404, "NotFound", "Nothing at " + path);
         } else if (rewritten) {
             server.handleStore(exchange, method, path, json, new byte[0], "application/json");
         } else {
@@ -135,6 +144,7 @@ class JobsStandIn {
     private ObjectNode submit(ObjectNode job, JsonNode submission, String userID, String organizationID) {
         job.set("config", submission.path("config"));
         job.putObject("submitter").put("userID", userID).put("organizationID", organizationID);
+        record(job, "JobQueued", null, List.of());
         job.set("status", status("Queued", List.of(), 0));
         JsonNode pipeline = (JsonNode) store.get(ROOT + "/pipelines/" + submission.path("config").path("pipelineName").asText());
         if (pipeline != null) {
@@ -143,7 +153,6 @@ class JobsStandIn {
                         .set("status", status("Waiting", List.of(), null));
             }
         }
-        record(job, "JobQueued", null, List.of());
         return job;
     }
 
@@ -219,6 +228,14 @@ class JobsStandIn {
         event.set("submitter", job.path("submitter"));
         messages.forEach(event.putArray("messages")::add);
         store.create(JOBS + "/" + job.path("id").asText() + "/activity", event);
+    }
+
+    /**
+     * @return the seconds from the job's queueing, its first activity, to its present status
+     */
+    private long durationSeconds(JsonNode job) {
+        JsonNode queued = store.list(JOBS + "/" + job.path("id").asText() + "/activity", false).get(0);
+        return Duration.between(Instant.parse(queued.path("dateTime").asText()), Instant.parse(job.path("status").path("dateTime").asText())).getSeconds();
     }
 
     private ObjectNode status(String kind, List<String> messages, Integer progress) {

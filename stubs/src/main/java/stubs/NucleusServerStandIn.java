@@ -160,7 +160,7 @@ public class NucleusServerStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
-        String path = exchange.getRequestURI().getRawPath().replaceAll("/+$", "");
+        String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
         byte[] body = exchange.getRequestBody().readAllBytes();
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         JsonNode json = contentType.startsWith("application/json") && body.length > 0 ? mapper.readTree(body) : null;
@@ -929,14 +929,17 @@ public class NucleusServerStandIn {
         return list;
     }
 
+    /**
+     * @return the query parameters by name; the values of a repeated parameter are joined by commas
+     */
     static Map<String, String> query(HttpExchange exchange) {
         Map<String, String> query = new LinkedHashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');
-                query.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
-                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                query.merge(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8), (first, next) -> first + "," + next);
             }
         }
         return query;

@@ -8,6 +8,8 @@ package stubs;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.DoubleNode;
+import com.fasterxml.jackson.databind.node.NullNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -16,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.DoubleSummaryStatistics;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -28,7 +31,9 @@ class DocumentTablesStandIn {
     private static final String DOCUMENTS = "/api/document-table/v1/documents";
     private static final Pattern DOCUMENT = Pattern.compile(DOCUMENTS + "/([^/]+)(/tables(/re-index|/indices/delete)?)?");
     private static final Pattern TABLE = Pattern.compile(DOCUMENTS + "/([^/]+)/tables/([^/]+)(/.*)?");
-    private static final Pattern ORGANIZATION_SEARCH = Pattern.compile("/api/document-table/v1/organizations/[^/]+/search");
+    private static final Pattern ORGANIZATION_SEARCH = Pattern.compile("/api/document-table/v1/organizations/([^/]+)/search");
+    /** Where the files that CSV data sources name are kept: the data of file uploads. */
+    private static final String UPLOADED_FILES = "/api/nucleus/v2/uploads/files";
     private static final Pattern CELL = Pattern.compile("/columns/([^/]+)/rows/(\\d+)");
     /** The table operations that answer the status of the table; the others answer nothing. */
     private static final java.util.Set<String> ANSWERS_STATUS = java.util.Set.of("PATCH ", "GET /status", "PATCH /status", "POST /rows",
@@ -50,20 +55,23 @@ class DocumentTablesStandIn {
     /**
      * @return false if the request is not for the document-table service
      */
-    boolean handle(HttpExchange exchange, String method, String path, JsonNode json, byte[] body) throws IOException {
+    boolean handle(HttpExchange exchange, String method, String path, JsonNode json, byte[] body, ObjectNode user) throws IOException {
         Matcher matcher;
-        if (ORGANIZATION_SEARCH.matcher(path).matches()) {
-            List<JsonNode> hits = new ArrayList<>();
-            for (JsonNode rows : store.list(DOCUMENTS, true)) {
-                if (rows.isArray()) {
-                    rows.forEach(row -> hits.add(project(row, json.path("fields"))));
+        if ((matcher = ORGANIZATION_SEARCH.matcher(path)).matches()) {
+            List<JsonNode> rowsOfOrganization = new ArrayList<>();
+            for (JsonNode document : store.list(DOCUMENTS, false)) {
+                for (JsonNode rows : document.path("organizationID").asText().equals(matcher.group(1)) ? store.list(DOCUMENTS + "/" + document.path("id").asText(), true) : List.<JsonNode>of()) {
+                    if (rows.isArray()) {
+                        rows.forEach(rowsOfOrganization::add);
+                    }
                 }
             }
-            server.answerList(exchange, path, NucleusServerStandIn.filter(hits, searched(json.path("query").asText())));
+            server.answerList(exchange, path, search(rowsOfOrganization, json.path("fields"), json.path("query").asText()));
         } else if ((matcher = DOCUMENT.matcher(path)).matches()) {
             String documentPath = DOCUMENTS + "/" + matcher.group(1);
             if (matcher.group(2) == null && method.equals("PUT")) {
-                server.answerData(exchange, path, (JsonNode) store.put(documentPath, ((ObjectNode) json).put("id", matcher.group(1))));
+                server.answerData(exchange, path, (JsonNode) store.put(documentPath, ((ObjectNode) json).put("id", matcher.group(1))
+                        .put("organizationID", user.path("organizationID").asText())));
             } else if (matcher.group(2) == null || !store.contains(documentPath)) {
                 return false;
             } else if (matcher.group(3) == null && method.equals("GET")) {
@@ -181,19 +189,9 @@ class DocumentTablesStandIn {
             case "POST /rows":
                 json.forEach(row -> rows.add(edit(mapper.createObjectNode().put("rowNumber", rows.size()), row.path("columns"))));
                 break;
-            case "PUT /rows": {
-                String[] lines = new String(body, StandardCharsets.UTF_8).split("\r?\n");
-                String[] header = lines[0].split(",");
-                for (int i = 1; i < lines.length; i++) {
-                    ObjectNode row = mapper.createObjectNode().put("rowNumber", rows.size());
-                    String[] cells = lines[i].split(",", -1);
-                    for (int c = 0; c < header.length && c < cells.length; c++) {
-                        row.put(header[c], cells[c]);
-                    }
-                    rows.add(row);
-                }
+            case "PUT /rows":
+                csvRows(body, ",").forEach(row -> rows.add(mapper.createObjectNode().put("rowNumber", rows.size()).setAll(row)));
                 break;
-            }
             case "PATCH /rows":
                 json.fields().forEachRemaining(update -> {
                     if (rows.has(Integer.parseInt(update.getKey()))) {
@@ -225,7 +223,7 @@ class DocumentTablesStandIn {
                 server.answerList(exchange, path, select(rows, json));
                 return true;
             case "POST /query/aggregated": {
-                List<JsonNode> selected = select(rows, json);
+                List<JsonNode> selected = where(rows, json);
                 ObjectNode aggregated = mapper.createObjectNode().put("count", selected.size());
                 if (json.path("groupBy").isArray() && json.path("groupBy").size() > 0) {
                     String column = json.path("groupBy").get(0).asText();
@@ -239,7 +237,7 @@ class DocumentTablesStandIn {
                 page(exchange, path, select(rows, json), json.path("pageSize").asInt(10));
                 return true;
             case "POST /search/cursor":
-                page(exchange, path, NucleusServerStandIn.filter(projectAll(rows, json.path("fields")), searched(json.path("query").path("query").asText())), json.path("pageSize").asInt(10));
+                page(exchange, path, search(rows, json.path("fields"), json.path("query").path("query").asText()), json.path("pageSize").asInt(10));
                 return true;
             case "POST /query/cursor/next-page":
             case "POST /search/cursor/next": {
@@ -253,10 +251,11 @@ class DocumentTablesStandIn {
                 return true;
             }
             case "POST /search": {
-                List<JsonNode> hits = NucleusServerStandIn.filter(projectAll(rows, json.path("fields")), searched(json.path("query").path("query").asText()));
+                List<JsonNode> hits = NucleusServerStandIn.filter(projectAll(rows, mapper.createArrayNode()), searched(json.path("query").path("query").asText()));
                 ObjectNode found = mapper.createObjectNode();
-                found.putArray("hits").addAll(NucleusServerStandIn.page(hits, json.path("offset").asInt(0), json.path("limit").asInt(hits.size())));
-                found.putObject("aggregations").put("count", hits.size());
+                found.putArray("hits").addAll(NucleusServerStandIn.page(projectAll(hits, json.path("fields")), json.path("offset").asInt(0), json.path("limit").asInt(hits.size())));
+                ObjectNode aggregations = found.putObject("aggregations");
+                json.path("aggregations").forEach(aggregation -> aggregations.set(aggregation.path("id").asText(), aggregate(hits, aggregation)));
                 server.answerData(exchange, path, found);
                 return true;
             }
@@ -271,9 +270,25 @@ class DocumentTablesStandIn {
                     return notFound(exchange, path);
                 }
                 break;
-            case "POST /merge":
+            case "POST /merge": {
+                Object file = store.get(UPLOADED_FILES + "/" + json.path("dataSource").path("fileID").asText() + "/data");
+                String baseColumn = json.path("join").path("baseColumn").asText();
+                String joinedColumn = json.path("join").path("joinedColumn").asText();
+                boolean overwrite = json.path("mergeConflictResolutionStrategy").asText().equals("OVERWRITE");
+                for (ObjectNode merged : file instanceof byte[] ? csvRows((byte[]) file, json.path("dataSource").path("delimiter").asText(",")) : List.<ObjectNode>of()) {
+                    for (JsonNode row : rows) {
+                        if (row.path(baseColumn).asText().equals(merged.path(joinedColumn).asText())) {
+                            merged.fields().forEachRemaining(cell -> {
+                                if (!cell.getKey().equals(joinedColumn) && (overwrite || !row.hasNonNull(cell.getKey()))) {
+                                    ((ObjectNode) row).set(cell.getKey(), cell.getValue());
+                                }
+                            });
+                        }
+                    }
+                }
                 table.putObject("status").put("kind", "Merging").put("jobID", json.path("jobID").asText(UUID.randomUUID().toString()));
                 break;
+            }
             case "POST /index/archive":
                 table.put("indexState", "ARCHIVED");
                 break;
@@ -340,6 +355,14 @@ class DocumentTablesStandIn {
      * @return the rows a query selects, sorted and projected, from its offset to its limit
      */
     private List<JsonNode> select(ArrayNode rows, JsonNode query) {
+        List<JsonNode> projected = projectAll(where(rows, query), query.path("fields"));
+        return NucleusServerStandIn.page(projected, query.path("offset").asInt(0), query.path("limit").asInt(projected.size()));
+    }
+
+    /**
+     * @return the whole rows a query's where clause selects, sorted as it orders them
+     */
+    private List<JsonNode> where(ArrayNode rows, JsonNode query) {
         Matcher where = WHERE.matcher(query.path("where").asText(""));
         boolean filtered = where.matches();
         List<JsonNode> selected = NucleusServerStandIn.filter(projectAll(rows, mapper.createArrayNode()), row -> !filtered || row.path(where.group(1)).asText().equals(where.group(2)));
@@ -348,9 +371,49 @@ class DocumentTablesStandIn {
                     (a, b) -> a.isNumber() && b.isNumber() ? Double.compare(a.asDouble(), b.asDouble()) : a.asText().compareTo(b.asText()));
             selected.sort(order.path("ascending").asBoolean(true) ? comparator : comparator.reversed());
         }
-        List<JsonNode> projected = new ArrayList<>();
-        selected.forEach(row -> projected.add(project(row, query.path("fields"))));
-        return NucleusServerStandIn.page(projected, query.path("offset").asInt(0), query.path("limit").asInt(projected.size()));
+        return selected;
+    }
+
+    /**
+     * @return the rows a search query finds, cut down to the fields
+     */
+    private List<JsonNode> search(Iterable<JsonNode> rows, JsonNode fields, String query) {
+        return projectAll(NucleusServerStandIn.filter(projectAll(rows, mapper.createArrayNode()), searched(query)), fields);
+    }
+
+    /**
+     * @return an aggregation of the rows: the average, largest, smallest or sum of its field, or the count of each
+     * value of its field for terms; null for another kind or no values
+     */
+    private JsonNode aggregate(List<JsonNode> rows, JsonNode aggregation) {
+        String field = aggregation.path("field").asText();
+        String kind = aggregation.path("kind").asText();
+        if (kind.equals("Terms")) {
+            ObjectNode counts = mapper.createObjectNode();
+            rows.forEach(row -> counts.put(row.path(field).asText(), counts.path(row.path(field).asText()).asInt(0) + 1));
+            return counts;
+        }
+        DoubleSummaryStatistics values = rows.stream().filter(row -> row.hasNonNull(field)).mapToDouble(row -> row.get(field).asDouble()).summaryStatistics();
+        Map<String, Double> metrics = Map.of("Avg", values.getAverage(), "Max", values.getMax(), "Min", values.getMin(), "Sum", values.getSum());
+        return metrics.containsKey(kind) && values.getCount() > 0 ? DoubleNode.valueOf(metrics.get(kind)) : NullNode.getInstance();
+    }
+
+    /**
+     * @return the rows of a CSV file whose first line names the columns
+     */
+    private List<ObjectNode> csvRows(byte[] csv, String delimiter) {
+        String[] lines = new String(csv, StandardCharsets.UTF_8).split("\r?\n");
+        String[] header = lines[0].split(Pattern.quote(delimiter));
+        List<ObjectNode> rows = new ArrayList<>();
+        for (int i = 1; i < lines.length; i++) {
+            ObjectNode row = mapper.createObjectNode();
+            String[] cells = lines[i].split(Pattern.quote(delimiter), -1);
+            for (int c = 0; c < header.length && c < cells.length; c++) {
+                row.put(header[c], cells[c]);
+            }
+            rows.add(row);
+        }
+        return rows;
     }
 
     private static java.util.Iterator<JsonNode> reversed(JsonNode orderBy) {
@@ -359,7 +422,7 @@ class DocumentTablesStandIn {
         return orders.iterator();
     }
 
-    private List<JsonNode> projectAll(ArrayNode rows, JsonNode fields) {
+    private List<JsonNode> projectAll(Iterable<JsonNode> rows, JsonNode fields) {
         List<JsonNode> projected = new ArrayList<>();
         rows.forEach(row -> projected.add(project(row, fields)));
         return projected;

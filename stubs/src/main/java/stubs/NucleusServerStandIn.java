@@ -173,8 +173,9 @@ public class NucleusServerStandIn {
             answerError(exchange, 401, "NotLoggedIn", "No valid auth token or API key");
             return;
         }
-        if (!jobs.handle(exchange, method, path, json, (ObjectNode) store.get(USERS + "/" + userId))
-                && !documentTables.handle(exchange, method, path, json, body)
+        ObjectNode user = (ObjectNode) store.get(USERS + "/" + userId);
+        if (!jobs.handle(exchange, method, path, json, user)
+                && !documentTables.handle(exchange, method, path, json, body, user)
                 && !handleAuthenticated(exchange, method, path, json, userId) && !handleFeaturesAndSequences(exchange, method, path, json, body)
                 && !handleDataHierarchy(exchange, method, path, json, userId)) {
             handleStore(exchange, method, path, json, body, contentType);

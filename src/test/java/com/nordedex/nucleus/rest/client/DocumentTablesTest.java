@@ -151,7 +151,7 @@ class DocumentTablesTest extends StandInTestBase {
         JsObjectCursorResponse scrolled = tables.scrollTable(document, "samples", new ScrollTable().pageSize(1));
         assertEquals(List.of("b"), names(tables.scrollTableNextPage(document, "samples", scrolled.getPaginationToken()).getData()));
         tables.replaceCellValue(document, "samples", "name", 2L, new CellValue().value(document.toString()));
-        assertEquals(List.of(document.toString()), names(tables.searchOrganizationTables(UUID.randomUUID(), null, null, null, new GlobalSearchQuery().query(document.toString()).fields(List.of("name"))).getData()));
+        assertEquals(List.of(document.toString()), names(tables.searchOrganizationTables(client.authApi().currentUser().getData().getUser().getOrganizationID(), null, null, null, new GlobalSearchQuery().query(document.toString()).fields(List.of("name"))).getData()));
     }
 
     @Test

@@ -66,7 +66,7 @@ class DocumentTablesStandIn {
                     }
                 }
             }
-            server.answerList(exchange, path, search(rowsOfOrganization, json.path("fields"), json.path("query").asText()));
+            server.answerList(exchange, path, projectAll(found(rowsOfOrganization, json.path("query").asText()), json.path("fields")));
         } else if ((matcher = DOCUMENT.matcher(path)).matches()) {
             String documentPath = DOCUMENTS + "/" + matcher.group(1);
             if (matcher.group(2) == null && method.equals("PUT")) {
@@ -237,7 +237,7 @@ class DocumentTablesStandIn {
                 page(exchange, path, select(rows, json), json.path("pageSize").asInt(10));
                 return true;
             case "POST /search/cursor":
-                page(exchange, path, search(rows, json.path("fields"), json.path("query").path("query").asText()), json.path("pageSize").asInt(10));
+                page(exchange, path, projectAll(found(rows, json.path("query").path("query").asText()), json.path("fields")), json.path("pageSize").asInt(10));
                 return true;
             case "POST /query/cursor/next-page":
             case "POST /search/cursor/next": {
@@ -251,7 +251,7 @@ class DocumentTablesStandIn {
                 return true;
             }
             case "POST /search": {
-                List<JsonNode> hits = NucleusServerStandIn.filter(projectAll(rows, mapper.createArrayNode()), searched(json.path("query").path("query").asText()));
+                List<JsonNode> hits = found(rows, json.path("query").path("query").asText());
                 ObjectNode found = mapper.createObjectNode();
                 found.putArray("hits").addAll(NucleusServerStandIn.page(projectAll(hits, json.path("fields")), json.path("offset").asInt(0), json.path("limit").asInt(hits.size())));
                 ObjectNode aggregations = found.putObject("aggregations");
@@ -375,10 +375,10 @@ class DocumentTablesStandIn {
     }
 
     /**
-     * @return the rows a search query finds, cut down to the fields
+     * @return copies of the whole rows a search query finds
      */
-    private List<JsonNode> search(Iterable<JsonNode> rows, JsonNode fields, String query) {
-        return projectAll(NucleusServerStandIn.filter(projectAll(rows, mapper.createArrayNode()), searched(query)), fields);
+    private List<JsonNode> found(Iterable<JsonNode> rows, String query) {
+        return NucleusServerStandIn.filter(projectAll(rows, mapper.createArrayNode()), searched(query));
     }
 
     /**

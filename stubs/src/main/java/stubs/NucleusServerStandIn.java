@@ -413,8 +413,9 @@ public class NucleusServerStandIn {
             boolean includeInactive = query(exchange).getOrDefault("includeInactive", "false").equals("true");
             answerList(exchange, path, filter(filterByQuery(exchange, store.list(path, false)), user -> includeInactive || !user.path("status").asText().equals("INACTIVE")));
         } else if (method.equals("GET") && path.equals(V2 + "/groups")) {
-            String organizationID = query(exchange).get("organizationID");
-            String member = query(exchange).get("userID");
+            Map<String, String> query = query(exchange);
+            String organizationID = query.get("organizationID");
+            String member = query.get("userID");
             answerList(exchange, path, filter(store.list(path, false), group -> (organizationID == null || group.path("organizationID").asText().equals(organizationID))
                     && (member == null || StreamSupport.stream(group.path("members").spliterator(), false).anyMatch(id -> id.asText().equals(member)))));
         } else if (method.equals("POST") && path.equals(V2 + "/feedback")) {
@@ -522,6 +523,7 @@ public class NucleusServerStandIn {
      */
     private boolean handleDataHierarchy(HttpExchange exchange, String method, String path, JsonNode json, String userId) throws IOException {
         Matcher matcher;
+        String revision;
         if (method.equals("POST") && path.equals(ENTITIES + "/parents")) {
             ObjectNode parents = mapper.createObjectNode();
             json.path("entityIDs").forEach(id -> parents.set(id.asText(), ((JsonNode) Optional.ofNullable(store.get(ENTITIES + "/" + id.asText())).orElse(mapper.createObjectNode())).path("parentID")));
@@ -535,8 +537,8 @@ public class NucleusServerStandIn {
             ObjectNode info = mapper.createObjectNode();
             columns.forEach((kind, names) -> names.forEach(name -> info.withArray(kind).addObject().put("name", name).put("type", "string")));
             answer(exchange, 200, mapper.writeValueAsBytes(info));
-        } else if (method.equals("GET") && ENTITY_BLOB.matcher(path).matches() && query(exchange).containsKey("revision")) {
-            Map.Entry<Integer, byte[]> blob = blobRevisions.getOrDefault(path, new TreeMap<>()).floorEntry(Integer.parseInt(query(exchange).get("revision")));
+        } else if (method.equals("GET") && ENTITY_BLOB.matcher(path).matches() && (revision = query(exchange).get("revision")) != null) {
+            Map.Entry<Integer, byte[]> blob = blobRevisions.getOrDefault(path, new TreeMap<>()).floorEntry(Integer.parseInt(revision));
             if (blob == null || blob.getValue() == null) {
                 answerError(exchange, 404, "NotFound", "No blob at " + path + " in that revision");
             } else {

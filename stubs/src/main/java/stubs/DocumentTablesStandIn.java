@@ -251,9 +251,12 @@ class DocumentTablesStandIn {
                 return true;
             }
             case "POST /search": {
-                List<JsonNode> hits = found(rows, json.path("query").path("query").asText());
+                List<JsonNode> hits = sorted(found(rows, json.path("query").path("query").asText()), json.path("orderBy"));
+                String collapse = json.path("collapse").path("field").asText(null);
+                java.util.Set<String> collapsedValues = new java.util.HashSet<>();
+                List<JsonNode> collapsed = NucleusServerStandIn.filter(new ArrayList<>(hits), hit -> collapse == null || collapsedValues.add(hit.path(collapse).asText()));
                 ObjectNode found = mapper.createObjectNode();
-                found.putArray("hits").addAll(NucleusServerStandIn.page(projectAll(hits, json.path("fields")), json.path("offset").asInt(0), json.path("limit").asInt(hits.size())));
+                found.putArray("hits").addAll(NucleusServerStandIn.page(projectAll(collapsed, json.path("fields")), json.path("offset").asInt(0), json.path("limit").asInt(collapsed.size())));
                 ObjectNode aggregations = found.putObject("aggregations");
                 json.path("aggregations").forEach(aggregation -> aggregations.set(aggregation.path("id").asText(), aggregate(hits, aggregation)));
                 server.answerData(exchange, path, found);
@@ -365,8 +368,14 @@ class DocumentTablesStandIn {
     private List<JsonNode> where(ArrayNode rows, JsonNode query) {
         Matcher where = WHERE.matcher(query.path("where").asText(""));
         boolean filtered = where.matches();
-        List<JsonNode> selected = NucleusServerStandIn.filter(projectAll(rows, mapper.createArrayNode()), row -> !filtered || row.path(where.group(1)).asText().equals(where.group(2)));
-        for (JsonNode order : (Iterable<JsonNode>) () -> reversed(query.path("orderBy"))) {
+        return sorted(NucleusServerStandIn.filter(projectAll(rows, mapper.createArrayNode()), row -> !filtered || row.path(where.group(1)).asText().equals(where.group(2))), query.path("orderBy"));
+    }
+
+    /**
+     * @return the rows, sorted as the orders of a query or search order them
+     */
+    private static List<JsonNode> sorted(List<JsonNode> selected, JsonNode orderBy) {
+        for (JsonNode order : (Iterable<JsonNode>) () -> reversed(orderBy)) {
             Comparator<JsonNode> comparator = Comparator.comparing(row -> row.path(order.path("field").asText()),
                     (a, b) -> a.isNumber() && b.isNumber() ? Double.compare(a.asDouble(), b.asDouble()) : a.asText().compareTo(b.asText()));
             selected.sort(order.path("ascending").asBoolean(true) ? comparator : comparator.reversed());
@@ -382,15 +391,26 @@ class DocumentTablesStandIn {
     }
 
     /**
-     * @return an aggregation of the rows: the average, largest, smallest or sum of its field, or the count of each
-     * value of its field for terms; null for another kind or no values
+     * @return an aggregation of the rows: the average, largest, smallest or sum of its field, or for terms the count
+     * of each of its size most frequent values of its field, with its sub-aggregations over the rows of that value
+     * when it has any; null for another kind or no values
      */
     private JsonNode aggregate(List<JsonNode> rows, JsonNode aggregation) {
         String field = aggregation.path("field").asText();
         String kind = aggregation.path("kind").asText();
         if (kind.equals("Terms")) {
+            Map<String, List<JsonNode>> buckets = new java.util.LinkedHashMap<>();
+            rows.forEach(row -> buckets.computeIfAbsent(row.path(field).asText(), value -> new ArrayList<>()).add(row));
             ObjectNode counts = mapper.createObjectNode();
-            rows.forEach(row -> counts.put(row.path(field).asText(), counts.path(row.path(field).asText()).asInt(0) + 1));
+            buckets.entrySet().stream().sorted(Comparator.comparingInt(bucket -> -bucket.getValue().size()))
+                    .limit(aggregation.path("size").asInt(buckets.size())).forEach(bucket -> {
+                        if (aggregation.path("subAggregations").isEmpty()) {
+                            counts.put(bucket.getKey(), bucket.getValue().size());
+                        } else {
+                            ObjectNode value = counts.putObject(bucket.getKey()).put("count", bucket.getValue().size());
+                            aggregation.path("subAggregations").forEach(sub -> value.set(sub.path("id").asText(), aggregate(bucket.getValue(), sub)));
+                        }
+                    });
             return counts;
         }
         DoubleSummaryStatistics values = rows.stream().filter(row -> row.hasNonNull(field)).mapToDouble(row -> row.get(field).asDouble()).summaryStatistics();

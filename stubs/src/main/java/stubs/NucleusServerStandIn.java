@@ -215,8 +215,9 @@ public class NucleusServerStandIn {
         switch (path) {
             case V2 + "/auth/login": {
                 ObjectNode user = findUser(json.path("identifier").asText());
-                if (user == null || !json.path("password").asText().equals(passwords.get(user.get("id").asText()))) {
-                    answerError(exchange, 401, "NotLoggedIn", "Wrong identifier or password");
+                if (user == null || !json.path("password").asText().equals(passwords.get(user.get("id").asText()))
+                        || List.of("INACTIVE", "LOCKED").contains(user.path("status").asText())) {
+                    answerError(exchange, 401, "NotLoggedIn", "Wrong identifier or password, or the user is inactive or locked");
                     return true;
                 }
                 String become = exchange.getRequestHeaders().getFirst("X-Become-Nucleus-User");
@@ -401,7 +402,12 @@ public class NucleusServerStandIn {
                 answer(exchange, 204, null);
             }
         } else if (method.equals("PATCH") && path.matches(USERS + "/[^/]+") && store.contains(path)) {
-            answerData(exchange, path, updateUser((ObjectNode) store.get(path), (ObjectNode) json));
+            ObjectNode user = (ObjectNode) store.get(path);
+            if (json.hasNonNull("oldPassword") && !json.get("oldPassword").asText().equals(passwords.get(user.get("id").asText()))) {
+                answerError(exchange, 403, "Forbidden", "The old password is not the user's password");
+            } else {
+                answerData(exchange, path, updateUser(user, (ObjectNode) json));
+            }
         } else if (method.equals("DELETE") && path.matches(USERS + "/[^/]+") && query(exchange).getOrDefault("deactivate", "false").equals("true")) {
             ObjectNode user = store.merge(path, mapper.createObjectNode().put("status", "INACTIVE"));
             if (user == null) {

@@ -131,7 +131,7 @@ public class AggregationMin {
     public AggregationMin addSubAggregationsItem(Aggregation subAggregationsItem) {
         // A list is created when the value is undefined, and also when it is null. An explicit
         // null therefore turns into a one-item list.
-        if (this.subAggregations == null || !this.subAggregations.isPresent()) {
+        if (this.subAggregations == null || !this.subAggregations.isPresent() || this.subAggregations.get() == null) {
             this.subAggregations = JsonNullable.<List<Aggregation>>of(new ArrayList<>());
         }
         try {
@@ -243,7 +243,7 @@ public class AggregationMin {
     public boolean equals(Object o) {
         // Equality is by reflection over all fields. The JsonNullable wrappers are compared by
         // their own equals, so undefined and explicit null count as different.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -185,10 +185,10 @@ public class Pipeline {
   }
 
 
-  // Reflective recursive comparison over all fields, including each element of stages.
+  // Reflective comparison over all fields; stages is compared with its own equals.
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);}
+    return EqualsBuilder.reflectionEquals(this, o, false);}
 
   @Override
   public int hashCode() {

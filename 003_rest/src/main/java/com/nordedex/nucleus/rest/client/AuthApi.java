@@ -698,7 +698,7 @@ public class AuthApi {
         if (xBecomeNucleusOrganization != null) {
             // The header name used here is the exact string the Raw twin also sends. Change both
             // together.
-            localVarHeaderParams.put("X-Become-Nucleus-User", apiClient.parameterToString(xBecomeNucleusOrganization));
+            localVarHeaderParams.put("X-Become-Nucleus-Organization", apiClient.parameterToString(xBecomeNucleusOrganization));
         }
         return apiClient.invokeAPI(localVarOperationId, path, "POST", new ArrayList(), credentialsLoginRequest, localVarHeaderParams, new LinkedHashMap<String, String>(), new LinkedHashMap<String, Object>(), localVarAccept, localVarContentType, null, returnType, false);
     }
@@ -716,7 +716,7 @@ public class AuthApi {
         Map<String, Object>   localVarFormParams                               = new HashMap<>();
         // Same rule as in loginWithHttpInfo: the header is added only for a non-null UUID.
         if (xBecomeNucleusOrganization != null) {
-            localVarHeaderParams.put("X-Become-Nucleus-User", apiClient.parameterToString(xBecomeNucleusOrganization));
+            localVarHeaderParams.put("X-Become-Nucleus-Organization", apiClient.parameterToString(xBecomeNucleusOrganization));
         }
 
         String[] localVarAccepts = {

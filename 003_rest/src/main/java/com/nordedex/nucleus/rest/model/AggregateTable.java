@@ -158,7 +158,7 @@ public class AggregateTable {
   public AggregateTable addGroupByItem(String groupByItem) {
     // A set-but-null value is also replaced, so adding the first item after groupBy(null) starts a
     // fresh list instead of failing on a null list.
-    if (this.groupBy == null || !this.groupBy.isPresent()) {
+    if (this.groupBy == null || !this.groupBy.isPresent() || this.groupBy.get() == null) {
       this.groupBy = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     try {
@@ -234,8 +234,8 @@ public class AggregateTable {
   @Override
   public boolean equals(Object o) {
     // Reflection compares every field, including the JsonNullable wrappers, so undefined and
-    // explicit-null groupBy values are unequal; the trailing true also tests transient fields.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // explicit-null groupBy values are unequal; each field value is compared with its own equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
     // Not called by equals, which compares reflectively instead.

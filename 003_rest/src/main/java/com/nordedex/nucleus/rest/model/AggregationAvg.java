@@ -123,7 +123,7 @@ public class AggregationAvg {
 
   public AggregationAvg addSubAggregationsItem(Aggregation subAggregationsItem) {
     // Replaces an undefined or explicit-null value with a new list before the first add.
-    if (this.subAggregations == null || !this.subAggregations.isPresent()) {
+    if (this.subAggregations == null || !this.subAggregations.isPresent() || this.subAggregations.get() == null) {
       this.subAggregations = JsonNullable.<List<Aggregation>>of(new ArrayList<>());
     }
     try {

@@ -377,10 +377,10 @@ public class AuditInfo {
      */
     @Override
     public boolean equals(Object o) {
-        // Compares every non-transient field by reflection, recursing into field values (the last
-        // argument is true). The JsonNullable wrappers take part directly, so undefined and an
+        // Compares every non-transient field by reflection, using each field value's own equals
+        // (the last argument is false). The JsonNullable wrappers take part directly, so undefined and an
         // explicit null compare as different. New fields are included automatically.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

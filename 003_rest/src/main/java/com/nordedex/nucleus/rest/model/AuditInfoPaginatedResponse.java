@@ -92,9 +92,9 @@ public class AuditInfoPaginatedResponse {
      */
     @Override
     public boolean equals(Object o) {
-        // Reflection-based and recursive, so lists are compared element by element through
-        // AuditInfo.equals.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        // Reflection-based, each field through its own equals, so lists are compared element by
+        // element through AuditInfo.equals.
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -289,7 +289,7 @@ public class AuditLogDownloadParameters {
     public AuditLogDownloadParameters addEventTypesItem(String eventTypesItem) {
         // A field replaced through the _JsonNullable setter may be null itself, so that case is
         // checked before isPresent.
-        if (this.eventTypes == null || !this.eventTypes.isPresent()) {
+        if (this.eventTypes == null || !this.eventTypes.isPresent() || this.eventTypes.get() == null) {
             this.eventTypes = JsonNullable.<Set<String>>of(new LinkedHashSet<>());
         }
         try {

@@ -312,7 +312,7 @@ public class AuditLogSearchParameters {
   // A new LinkedHashSet is created only when the field is undefined or null. Later items keep
   // their insertion order, and duplicates are dropped by the set.
   public AuditLogSearchParameters addEventTypesItem(String eventTypesItem) {
-    if (this.eventTypes == null || !this.eventTypes.isPresent()) {
+    if (this.eventTypes == null || !this.eventTypes.isPresent() || this.eventTypes.get() == null) {
       this.eventTypes = JsonNullable.<Set<String>>of(new LinkedHashSet<>());
     }
     try {

@@ -167,10 +167,9 @@ public class AuthPing {
     StringBuilder sb = new StringBuilder();
     sb.append("class AuthPing {\n");
     sb.append("    identifier: ").append(toIndentedString(identifier)).append("\n");
-    sb.append("    password: ").append(toIndentedString(password)).append("\n");
-    // Each field goes through toIndentedString, so the wrapper state (undefined or a value) is
-    // what gets printed.
-    sb.append("    isulSessionToken: ").append(toIndentedString(isulSessionToken)).append("\n");
+    sb.append("    password: ").append("*****").append("\n");
+    // The identifier goes through toIndentedString; the password and session token are masked.
+    sb.append("    isulSessionToken: ").append("*****").append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -66,7 +66,7 @@ public class BulkFolderPermissionsMap {
   public boolean equals(Object o) {
     // Reflection equality compares maps entry by entry, so equal keys with equal permission sets
     // count as equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -100,7 +100,7 @@ public class BulkGetAdditionalXmlKeysRequest {
   public boolean equals(Object o) {
     // Set equality ignores order, so two requests with the same ids in a different order are
     // equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

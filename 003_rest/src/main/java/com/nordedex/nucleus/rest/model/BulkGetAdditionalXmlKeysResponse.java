@@ -65,9 +65,9 @@ public class BulkGetAdditionalXmlKeysResponse {
 
   @Override
   public boolean equals(Object o) {
-    // Compares fields by reflection, including transient ones, so maps holding equal entries make
+    // Compares fields by reflection using each field's own equals, so maps holding equal entries make
     // equal responses.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

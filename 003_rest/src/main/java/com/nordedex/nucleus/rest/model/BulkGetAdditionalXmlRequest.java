@@ -127,7 +127,7 @@ public class BulkGetAdditionalXmlRequest {
   public boolean equals(Object o) {
     // Reflection equality compares all three fields, so a null isGlobal only equals another null
     // isGlobal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

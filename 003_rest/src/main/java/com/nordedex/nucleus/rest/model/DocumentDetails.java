@@ -694,9 +694,9 @@ public class DocumentDetails {
   @Override
   public boolean equals(Object o) {
     // Compares every non-static field by reflection, including the JsonNullable wrappers, so an
-    // undefined field and one set to null count as different; transients are included because of
+    // undefined field and one set to null count as different; transients are skipped because of
     // the third argument.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   // Not called from equals, which uses reflection. Two undefined wrappers are equal only when they

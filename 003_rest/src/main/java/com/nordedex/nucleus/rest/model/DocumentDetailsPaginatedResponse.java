@@ -86,7 +86,7 @@ public class DocumentDetailsPaginatedResponse {
   public boolean equals(Object o) {
     // Reflection compares data and metadata by their own equals, so pages are equal when their
     // items compare equal in order.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

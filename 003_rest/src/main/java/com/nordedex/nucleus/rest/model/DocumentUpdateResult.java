@@ -96,9 +96,9 @@ public class DocumentUpdateResult {
    */
   @Override
   public boolean equals(Object o) {
-    // Compares all non-transient fields by reflection, including the nested updatedDocument. Set
+    // Compares all non-transient fields by reflection, each through its own equals method. Set
     // equality ignores the order of the IDs.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
 }
 
   @Override

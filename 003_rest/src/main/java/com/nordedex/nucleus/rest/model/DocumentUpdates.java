@@ -655,13 +655,13 @@ public class DocumentUpdates {
   }
 
 
-  // This compares every non-transient field by reflection, recursing into field values.
+  // This compares every non-transient field by reflection, using each field value's own equals.
   // JsonNullable wrappers are therefore compared by their own equals, so undefined and explicit
   // null are not equal.
   @Override
   public boolean equals(Object o) {
     // Passing null as the reflect-up-to class compares fields from all superclasses as well.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
   // Two absent wrappers compare equal here only when they are the same reference. An undefined
   // wrapper never equals a separate undefined instance unless both are the same shared object.

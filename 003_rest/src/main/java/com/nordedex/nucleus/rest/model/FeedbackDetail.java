@@ -456,10 +456,10 @@ public class FeedbackDetail {
    */
   @Override
   public boolean equals(Object o) {
-    // Reflective equality over all non-transient fields, recursing into field values. Wrapped
-    // fields compare through JsonNullable's equals, and any field added later joins the comparison
-    // automatically.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // Reflective equality over all non-transient fields, comparing each field value through its own
+    // equals. Wrapped fields compare through JsonNullable's equals, and any field added later joins
+    // the comparison automatically.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -172,9 +172,9 @@ public class FirstUser {
   }
 
   public FirstUser addRolesItem(String rolesItem) {
-    // Starts a new insertion-ordered set when roles was never set, so items come out in the order
-    // they were added.
-    if (this.roles == null || !this.roles.isPresent()) {
+    // Starts a new insertion-ordered set when roles was never set or is null, so items come out in
+    // the order they were added.
+    if (this.roles == null || !this.roles.isPresent() || this.roles.get() == null) {
       this.roles = JsonNullable.<Set<String>>of(new LinkedHashSet<>());
     }
     try {

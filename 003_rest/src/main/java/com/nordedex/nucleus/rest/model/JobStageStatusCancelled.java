@@ -169,9 +169,9 @@ public class JobStageStatusCancelled {
      */
     @Override
     public boolean equals(Object o) {
-        // Compares every non-transient field by reflection, recursing into field values. Two
+        // Compares every non-transient field by reflection, using each field value's own equals. Two
         // objects with the same dateTime, messages, progress and kind are therefore equal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

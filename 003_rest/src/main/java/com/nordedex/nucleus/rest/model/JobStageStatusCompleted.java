@@ -138,8 +138,8 @@ public class JobStageStatusCompleted {
      */
     @Override
     public boolean equals(Object o) {
-        // Compares all non-transient fields by reflection, recursing into nested values.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        // Compares all non-transient fields by reflection, using each field's own equals.
+        return EqualsBuilder.reflectionEquals(this, o, false);
     }
 
     @Override

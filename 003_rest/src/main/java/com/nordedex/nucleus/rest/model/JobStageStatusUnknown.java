@@ -154,9 +154,9 @@ public class JobStageStatusUnknown {
 
   @Override
   public boolean equals(Object o) {
-    // The reflective comparison covers every field, including kind, and the final true argument
-    // also compares superclass fields.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // The reflective comparison covers every field, including kind, and the final false argument
+    // compares each field with its own equals method.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

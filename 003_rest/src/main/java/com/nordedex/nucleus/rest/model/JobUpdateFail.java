@@ -93,7 +93,7 @@ public class JobUpdateFail {
     @Override
     public boolean equals(Object o) {
         // Equality compares messages element by element, in order, and also compares kind.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true, new String[]{});
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false, new String[]{});
     }
 
     @Override

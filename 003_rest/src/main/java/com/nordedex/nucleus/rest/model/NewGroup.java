@@ -148,7 +148,7 @@ public class NewGroup {
     // Creates an insertion-ordered set when members is undefined or explicitly null. A duplicate
     // UUID is ignored because the container is a Set.
     public NewGroup addMembersItem(UUID membersItem) {
-        if (this.members == null || !this.members.isPresent()) {
+        if (this.members == null || !this.members.isPresent() || this.members.get() == null) {
             this.members = JsonNullable.<Set<UUID>>of(new LinkedHashSet<>());
         }
         // The value was made present just above, so get() has a set to return.

@@ -540,10 +540,10 @@ public class OrganizationProfileDetails {
 
     @Override
     public boolean equals(Object o) {
-        // Compares every non-transient field by reflection, with recursion into field values. The
+        // Compares every non-transient field by reflection, using each field value's own equals. The
         // JsonNullable fields are therefore compared by their own equals, so undefined and
         // present-null count as different.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -248,9 +248,10 @@ public class OrganizationProfileInfo {
   @Override
   public boolean equals(Object o) {
     // Reflection compares every non-static, non-transient field, so a field added later joins
-    // equality without further edits; the trailing true makes fields inherited from superclasses
-    // count as well. Only instances of the same runtime class can be equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // equality without further edits; the null upper class makes fields inherited from superclasses
+    // count as well, and each field is compared with its own equals. Only instances of the same
+    // runtime class can be equal.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

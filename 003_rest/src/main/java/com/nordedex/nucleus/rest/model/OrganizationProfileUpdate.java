@@ -156,7 +156,7 @@ public class OrganizationProfileUpdate  {
   public OrganizationProfileUpdate addPermittedRolesItem(String permittedRolesItem) {
     // An explicit null is treated like undefined, so adding an item after clearing the field turns
     // the clear into a one-item set.
-    if (this.permittedRoles == null || !this.permittedRoles.isPresent()) {
+    if (this.permittedRoles == null || !this.permittedRoles.isPresent() || this.permittedRoles.get() == null) {
       // A LinkedHashSet keeps roles in the order they were added and drops duplicates.
       this.permittedRoles = JsonNullable.<Set<String>>of(new LinkedHashSet<>());
     }
@@ -336,7 +336,7 @@ public class OrganizationProfileUpdate  {
   public OrganizationProfileUpdate addDefaultReferenceDatabaseIDsItem(UUID defaultReferenceDatabaseIDsItem) {
     // Same rule as for permitted roles: an explicit null is replaced by a new ordered set, losing
     // the clear.
-    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent()) {
+    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent() || this.defaultReferenceDatabaseIDs.get() == null) {
       this.defaultReferenceDatabaseIDs = JsonNullable.<Set<UUID>>of(new LinkedHashSet<>());
     }
     try {
@@ -384,7 +384,7 @@ public class OrganizationProfileUpdate  {
   public OrganizationProfileUpdate addDefaultLabelIDsItem(UUID defaultLabelIDsItem) {
     // Same rule as for permitted roles: an explicit null is replaced by a new ordered set, losing
     // the clear.
-    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent()) {
+    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent() || this.defaultLabelIDs.get() == null) {
       this.defaultLabelIDs = JsonNullable.<Set<UUID>>of(new LinkedHashSet<>());
     }
     try {
@@ -521,10 +521,10 @@ public class OrganizationProfileUpdate  {
 
   @Override
   public boolean equals(Object o) {
-    // Fields are compared by reflection, recursing into field values, so a new field takes part in
+    // Fields are compared by reflection, using each field value's own equals, so a new field takes part in
     // equality without changes here; two objects differ when one field is undefined and the other
     // is present null.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {
     return a == b || (a != null && b != null && a.isPresent() && b.isPresent() && Objects.deepEquals(a.get(), b.get()));

@@ -157,7 +157,7 @@ public class SearchTable {
   public SearchTable addOrderByItem(OrderBy orderByItem) {
     // When nothing has been set, this starts a fresh mutable list, so the first call turns an
     // omitted key into a one-item array.
-    if (this.orderBy == null || !this.orderBy.isPresent()) {
+    if (this.orderBy == null || !this.orderBy.isPresent() || this.orderBy.get() == null) {
       this.orderBy = JsonNullable.of(new ArrayList<>());
     }
     try {
@@ -204,7 +204,7 @@ public class SearchTable {
   }
 
   public SearchTable addAggregationsItem(Aggregation aggregationsItem) {
-    if (this.aggregations == null || !this.aggregations.isPresent()) {
+    if (this.aggregations == null || !this.aggregations.isPresent() || this.aggregations.get() == null) {
       this.aggregations = JsonNullable.of(new ArrayList<>());
     }
     try {
@@ -388,9 +388,9 @@ public class SearchTable {
   @Override
   public boolean equals(Object o) {
     // Compares every non-transient field by reflection, including the JsonNullable wrappers, so an
-    // undefined value and an explicit null are not equal. The final true makes nested objects
-    // compare field by field.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // undefined value and an explicit null are not equal. Nested objects compare with their own
+    // equals methods.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

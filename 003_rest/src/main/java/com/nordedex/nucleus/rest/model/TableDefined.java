@@ -481,7 +481,7 @@ public class TableDefined {
     // The comparison is by reflection over all fields, with transient fields tested and no
     // superclass stop. The JsonNullable wrappers are compared by their own equals, and the helpers
     // below are not used.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);}
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);}
 
   private static<T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {
     // Two undefined or two explicit-null wrappers are equal only when they are the same reference.

@@ -201,7 +201,7 @@ public class Uploading {
         // Compares every field by reflection, including those of subclasses, with no fields
         // excluded. Two objects whose counts are equal but whose updatedAt values differ are not
         // equal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -466,9 +466,9 @@ public class UserUpdates {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection compares every non-transient field's JsonNullable wrapper, so an undefined field
-    // and an explicit null are not equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // Reflection compares every non-transient field's JsonNullable wrapper with its own equals, so
+    // an undefined field and an explicit null are not equal.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

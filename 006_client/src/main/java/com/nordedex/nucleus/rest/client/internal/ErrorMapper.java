@@ -50,9 +50,9 @@ public class ErrorMapper {
 
         ApiException exception = null;
         MediaType responseMediaType = response.getResponse().getMediaType();
-        // Only an exact application/json type is parsed. Any other type, or a missing one, skips
-        // parsing and maps on the status code alone.
-        if (MediaType.APPLICATION_JSON_TYPE.equals(responseMediaType)) {
+        // Only an application/json type (parameters such as charset aside) is parsed. Any other
+        // type, or a missing one, skips parsing and maps on the status code alone.
+        if (MediaType.APPLICATION_JSON_TYPE.isCompatible(responseMediaType)) {
             try {
                 if(!response.getResponse().hasEntity()) {
                     // An empty body is thrown as a ProcessingException so it takes the same path

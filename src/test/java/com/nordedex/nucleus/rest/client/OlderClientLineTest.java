@@ -105,6 +105,8 @@ class OlderClientLineTest extends StandInTestBase {
         assertTrue(result.hadToLogIn);
         assertFalse(manager.callAndRememberIfWeLoggedIn(() -> manager.getApplicationInfo(), true).hadToLogIn);
         assertThrows(NotLoggedInException.class, () -> new AuthenticatedApiManager(() -> { }, new NucleusClient(new NucleusClientConfig(standIn.url()))).getCurrentUserInfo(false));
+        // A login that does not log in is tried once, and the call's NotLoggedInException reaches the caller
+        assertThrows(NotLoggedInException.class, () -> new AuthenticatedApiManager(() -> { }, new NucleusClient(new NucleusClientConfig(standIn.url()))).getCurrentUserInfo());
     }
 
     private static String entity(NucleusDataApi data, String name, String parentID, Map<String, String> metadata) throws Exception {

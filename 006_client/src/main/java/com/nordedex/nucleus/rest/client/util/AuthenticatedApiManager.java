@@ -81,11 +81,10 @@ public class AuthenticatedApiManager {
             return new ResultAndHadToLogIn<>(apiCall.makeCall(), false);
         } catch (NotLoggedInException e) {
             if(authenticate) {
-                // Runs the login, then retries the same call. If the retry is still not logged in,
-                // this repeats with no limit, so it only ends once loginCall really establishes a
-                // session or throws.
+                // Runs the login, then retries the same call once. If the retry is still not logged
+                // in, its NotLoggedInException is passed to the caller.
                 loginCall.run();
-                ResultAndHadToLogIn<T> resultAndHadToLogIn = callAndRememberIfWeLoggedIn(apiCall, true);
+                ResultAndHadToLogIn<T> resultAndHadToLogIn = callAndRememberIfWeLoggedIn(apiCall, false);
                 // The inner result may report false for its own attempt, so the flag is forced to
                 // true here.
                 return new ResultAndHadToLogIn<>(resultAndHadToLogIn.result, true);

@@ -548,12 +548,12 @@ public class OrganizationProfileUpdate {
 
 
 
-  // Compares every non-transient field by reflection, recursing into non-JDK field types, so two
+  // Compares every non-transient field by reflection, using each field's own equals, so two
   // updates differ if a property is undefined in one and explicitly null in the other. Adding a
   // field automatically takes part in equality.
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);}
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);}
 
   // True when both wrappers are the same reference, or when both are present with deeply equal
   // contents. Two undefined wrappers that are distinct objects compare unequal.

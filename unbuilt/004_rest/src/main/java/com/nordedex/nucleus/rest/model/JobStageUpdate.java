@@ -71,10 +71,9 @@ public class JobStageUpdate extends AbstractOpenApiSchema {
             String discriminatorValue = (String) tree.traverse(jp.getCodec())
                     .readValueAs(new TypeReference<Map<String, Object>>() {}).get("kind");
 
-            // A JSON document with no "kind" field makes discriminatorValue null, and a switch on
-            // a null String throws NullPointerException before any case or the fallback below is
-            // reached.
-            switch (discriminatorValue) {
+            // A JSON document with no "kind" field makes discriminatorValue null; it is switched on
+            // as an empty string so that the fallback below is reached.
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 // Both "Cancel" and "Cancel1" select Cancel1, and both "Fail" and "Fail1" select
                 // Fail1, matching the discriminator mappings registered in the static block.
                 case "Cancel":

@@ -71,9 +71,9 @@ public class JobStatus extends AbstractOpenApiSchema {
             String discriminatorValue = (String) tree.traverse(jp.getCodec())
                     .readValueAs(new TypeReference<Map<String, Object>>() {}).get("kind");
 
-            // A response without a "kind" field gives a null discriminatorValue, and switching on
-            // a null String throws NullPointerException before the fallback is reached.
-            switch (discriminatorValue) {
+            // A response without a "kind" field gives a null discriminatorValue, which is switched
+            // on as an empty String so that the fallback is reached.
+            switch (discriminatorValue != null ? discriminatorValue : "") {
                 // Each status kind maps one-to-one to the class of the same name, matching the
                 // mappings registered in the static block.
                 case "Cancelled":

@@ -68,9 +68,9 @@ public class JobUpdate extends AbstractOpenApiSchema {
             final String discriminator = (String) tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {
             }).get("kind");
 
-            // A missing "kind" yields a null discriminator, and switching on a null String throws
-            // NullPointerException before any fallback is tried.
-            switch (discriminator) {
+            // A missing "kind" yields a null discriminator, which is treated as an unknown kind so
+            // the fallback below is tried.
+            switch (discriminator == null ? "" : discriminator) {
                 case "Cancel":
                     ret.setActualInstance(
                             tree.traverse(jp.getCodec()).readValueAs(Cancel.class));

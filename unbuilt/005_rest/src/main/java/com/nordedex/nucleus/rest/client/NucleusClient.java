@@ -273,6 +273,7 @@ public class NucleusClient {
      * Once logged out the client is no longer useable - this method will close the underlying http client for future requests to fail fast
      */
     public void logout(String refreshToken) throws ApiException {
+        AtomicReference<ApiException> logoutError = new AtomicReference<>();
         updateTokenHolder(tokenHolder -> {
             String refreshTokenToUse = refreshToken;
             if (refreshTokenToUse == null && enableAutoRefresh && tokenHolder != null) {
@@ -280,11 +281,16 @@ public class NucleusClient {
             }
             try {
                 authApi.logout(refreshTokenToUse, null);
+            } catch (ApiException e) {
+                logoutError.set(e);
             } finally {
                 this.close();
             }
             return null;
         });
+        if (logoutError.get() != null) {
+            throw logoutError.get();
+        }
     }
 
     public void logout() throws ApiException {

@@ -235,7 +235,7 @@ public class AggregationTopHits {
     public boolean equals(Object o) {
         // Equality is by reflection over all fields, including kind. Two instances with different
         // kind strings are therefore never equal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

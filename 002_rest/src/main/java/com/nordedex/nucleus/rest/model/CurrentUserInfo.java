@@ -327,7 +327,7 @@ public class CurrentUserInfo {
   @Override
   public boolean equals(Object o) {
 
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

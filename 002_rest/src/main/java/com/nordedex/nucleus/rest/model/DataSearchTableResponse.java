@@ -101,9 +101,8 @@ public class DataSearchTableResponse {
 
   @Override
   public boolean equals(java.lang.Object o) {
-    // Reflection-based equality over all fields; the trailing true also compares fields declared
-    // in superclasses.
-    return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // Reflection-based equality over all fields, each compared with its own equals.
+    return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

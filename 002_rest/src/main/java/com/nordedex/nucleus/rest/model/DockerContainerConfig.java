@@ -447,7 +447,7 @@ public class DockerContainerConfig {
   public boolean equals(java.lang.Object o) {
     // Reflection-based equality compares the JsonNullable wrappers through their own equals, so
     // undefined and explicit null count as different states.
-    return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }  
     // Not called by equals, which uses reflection. Two undefined wrappers are equal only when they
     // are the same instance.

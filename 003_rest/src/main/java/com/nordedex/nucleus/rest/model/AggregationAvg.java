@@ -195,7 +195,7 @@ public class AggregationAvg {
   @Override
   public boolean equals(Object o) {
     // Reflection-based, so field wrapper states and kind all take part in equality.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
     // Unused by equals and hashCode, which rely on reflection.

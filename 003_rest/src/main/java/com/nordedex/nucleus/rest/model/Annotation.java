@@ -159,7 +159,7 @@ public class Annotation {
    */
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

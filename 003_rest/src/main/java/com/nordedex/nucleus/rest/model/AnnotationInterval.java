@@ -180,9 +180,9 @@ public class AnnotationInterval {
     @Override
     public boolean equals(Object o) {
         // Arguments mean: transient fields are not compared, no superclass limit, and nested field
-        // values are compared recursively by reflection. Two intervals are equal only if all five
+        // values are compared with their own equals. Two intervals are equal only if all five
         // fields match, and two unset intervals compare equal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -137,9 +137,9 @@ public class AnnotationTrack {
      */
     @Override
     public boolean equals(Object o) {
-        // Compares name, qualifiers and annotations by reflection, recursing into field values.
+        // Compares name, qualifiers and annotations by reflection, each with its own equals.
         // List order matters, because list equality is ordered.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -172,7 +172,7 @@ public class ApiKeyDetails {
    */
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

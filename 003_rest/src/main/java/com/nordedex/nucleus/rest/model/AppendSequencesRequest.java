@@ -72,8 +72,8 @@ public class AppendSequencesRequest {
     @Override
     public boolean equals(Object o) {
         // Compares every non-transient field by reflection, so equality follows list contents and
-        // order; testRecursive is true, so element objects are compared field by field too.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        // order; testRecursive is false, so element objects are compared with their own equals.
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

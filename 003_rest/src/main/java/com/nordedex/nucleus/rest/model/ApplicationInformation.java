@@ -105,9 +105,9 @@ public class ApplicationInformation {
      */
     @Override
     public boolean equals(Object o) {
-        // Reflective, recursive equality over both fields; two instances with equal sizes and
+        // Reflective equality over both fields; two instances with equal sizes and
         // equal maps are equal regardless of how they were built.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

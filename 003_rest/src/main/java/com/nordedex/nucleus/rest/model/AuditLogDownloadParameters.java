@@ -355,11 +355,11 @@ public class AuditLogDownloadParameters {
     }
 
 
-    // Compares the fields by reflection and descends into the field values. Two undefined fields
+    // Compares the fields by reflection, each with its own equals. Two undefined fields
     // compare equal, and an undefined field never equals a present null.
     @Override
     public boolean equals(Object o) {
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -388,9 +388,9 @@ public class AuditLogSearchParameters {
 
   @Override
   public boolean equals(Object o) {
-    // Compares every non-transient field by reflection, with recursion into field values. Adding a
+    // Compares every non-transient field by reflection, each with its own equals. Adding a
     // field therefore changes equality without any edit here.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
   
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -141,7 +141,7 @@ public class AuthPing {
   @Override
   public boolean equals(Object o) {
     // Reflective equality over all non-transient fields, so a new field takes part automatically.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
   
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -160,7 +160,7 @@ public class AuthPingCandidate {
   public boolean equals(Object o) {
     // Compares all non-transient fields by reflection, so authProviders is compared as a set, with
     // order ignored.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

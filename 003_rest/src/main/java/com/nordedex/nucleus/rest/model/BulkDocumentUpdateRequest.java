@@ -66,7 +66,7 @@ public class BulkDocumentUpdateRequest {
   public boolean equals(Object o) {
     // Compares every field by reflection, including transient ones, so two requests are equal when
     // their maps hold equal entries.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -66,7 +66,7 @@ public class BulkDocumentUpdateResponse {
   public boolean equals(Object o) {
     // Reflection equality compares the lists element by element, so equal results in a different
     // order are not equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -70,7 +70,7 @@ public class BulkGetDocumentEffectivePermissions {
   @Override
   public boolean equals(Object o) {
     // Set equality ignores order, so the same ids in a different order are equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

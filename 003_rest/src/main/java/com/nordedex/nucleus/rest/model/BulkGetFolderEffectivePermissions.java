@@ -68,7 +68,7 @@ public class BulkGetFolderEffectivePermissions {
   @Override
   public boolean equals(Object o) {
     // Set equality ignores order, so requests with the same folder ids in any order are equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -78,9 +78,9 @@ public class BulkRowUpdate {
 
   @Override
   public boolean equals(Object o) {
-    // The trailing true makes EqualsBuilder compare nested fields reflectively, field by field,
-    // instead of calling the nested classes' own equals. Transient fields are skipped.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // The trailing false makes EqualsBuilder compare nested fields through the nested classes' own
+    // equals. Transient fields are skipped.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

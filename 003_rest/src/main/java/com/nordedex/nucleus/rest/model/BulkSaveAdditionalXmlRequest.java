@@ -93,9 +93,8 @@ public class BulkSaveAdditionalXmlRequest {
 
   @Override
   public boolean equals(Object o) {
-    // The trailing true compares nested values reflectively, field by field, instead of through
-    // their own equals.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // The trailing false compares nested values through their own equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -145,9 +145,9 @@ public class BulkSelectionWithQuery {
 
   @Override
   public boolean equals(Object o) {
-    // The trailing true compares rowNumbers and query reflectively, field by field, including the
-    // JsonNullable wrapper's internal state.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // The trailing false compares rowNumbers and query through their own equals, the JsonNullable
+    // wrapper's included.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

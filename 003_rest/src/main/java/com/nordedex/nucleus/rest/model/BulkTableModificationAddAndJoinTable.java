@@ -165,9 +165,9 @@ public class BulkTableModificationAddAndJoinTable {
 
   @Override
   public boolean equals(Object o) {
-    // The trailing true compares nested objects such as joinedTable and join reflectively, field
-    // by field, instead of through their own equals.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // The trailing false compares nested objects such as joinedTable and join through their own
+    // equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

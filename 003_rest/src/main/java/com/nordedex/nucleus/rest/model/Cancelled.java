@@ -179,10 +179,10 @@ public class Cancelled {
 
   @Override
   public boolean equals(Object o) {
-    // Compares all non-transient fields by reflection, and compares nested objects field by field
-    // too. A new field takes part automatically, and so does a messages list holding the same
+    // Compares all non-transient fields by reflection, and nested objects through their own equals.
+    // A new field takes part automatically, and so does a messages list holding the same
     // strings.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

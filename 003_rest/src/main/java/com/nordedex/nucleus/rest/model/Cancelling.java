@@ -173,9 +173,9 @@ public class Cancelling {
 
   @Override
   public boolean equals(Object o) {
-    // Compares all non-transient fields by reflection, including nested objects field by field.
+    // Compares all non-transient fields by reflection, nested objects through their own equals.
     // New fields take part automatically.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -174,7 +174,7 @@ public class Chromatogram {
    */
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -126,7 +126,7 @@ public class DocumentAdditionalXmlKeySelector {
     public boolean equals(Object o) {
         // Compares every non-transient field by reflection, including fields from superclasses;
         // the same fields feed hashCode, so equal objects hash alike.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

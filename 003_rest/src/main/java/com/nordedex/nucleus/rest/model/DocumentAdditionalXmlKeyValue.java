@@ -81,7 +81,7 @@ public class DocumentAdditionalXmlKeyValue {
     public boolean equals(Object o) {
         // Two values are equal only when both key and xml match; null fields count as equal to
         // null.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class DocumentAdditionalXmlKeys {
     public boolean equals(Object o) {
         // Set equality ignores order, so the same keys returned in a different order still compare
         // equal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

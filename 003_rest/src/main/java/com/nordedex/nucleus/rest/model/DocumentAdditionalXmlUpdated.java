@@ -422,7 +422,7 @@ public class DocumentAdditionalXmlUpdated {
         // Compares every non-transient field by reflection, including superclass fields; the
         // JsonNullable fields are compared through their own equals, and equalsNullable is not
         // used.
-        return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     // Treats two undefined values as unequal unless they are the same instance, because both must

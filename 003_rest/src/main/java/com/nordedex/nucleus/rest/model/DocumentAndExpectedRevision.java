@@ -93,7 +93,7 @@ public class DocumentAndExpectedRevision {
     public boolean equals(Object o) {
         // Reflection equality covers the JsonNullable wrapper and updates, so two objects with the
         // same revision but unequal DocumentUpdates are not equal.
-        return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

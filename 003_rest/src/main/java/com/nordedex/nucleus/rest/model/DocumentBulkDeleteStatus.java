@@ -153,7 +153,7 @@ public class DocumentBulkDeleteStatus {
     public boolean equals(Object o) {
         // Reflection equality compares Set and Map contents with their own equals, so two sets
         // with the same IDs in a different order are still equal.
-        return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return org.apache.commons.lang3.builder.EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -486,7 +486,7 @@ public class DocumentSummary {
     // Compares every non-transient field by reflection, including the JsonNullable wrappers as
     // whole objects. An undefined createdAt and a createdAt set to null therefore compare as
     // different.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
 }
 
   // Two wrappers count as equal only if they are the same reference or both hold values that are

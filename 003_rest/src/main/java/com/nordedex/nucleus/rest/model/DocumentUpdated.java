@@ -378,10 +378,10 @@ public class DocumentUpdated   {
 
   @Override
   public boolean equals(Object o) {
-    // Compares every non-transient field by reflection, recursing into field objects. The
+    // Compares every non-transient field by reflection, each with its own equals. The
     // JsonNullable wrappers are compared as objects, so a field left undefined and one set to null
     // can make two instances unequal. Adding a field includes it automatically.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -199,7 +199,7 @@ public class FeatureData {
     public boolean equals(Object o) {
         // Compares all non-transient fields by reflection, with no class exclusions. Comparing
         // against an object of another class gives false.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -366,7 +366,7 @@ public class FeedbackData {
     // Compares every non-transient field by reflection, including the JsonNullable wrappers, so
     // equality follows the wrappers' own equals. Adding a field changes equality without touching
     // this method.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

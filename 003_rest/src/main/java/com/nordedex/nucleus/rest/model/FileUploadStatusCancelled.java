@@ -159,7 +159,7 @@ public class FileUploadStatusCancelled {
   public boolean equals(Object o) {
     // Reflection over all fields, including transient ones, with no superclass limit given;
     // hashCode must stay consistent with it.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

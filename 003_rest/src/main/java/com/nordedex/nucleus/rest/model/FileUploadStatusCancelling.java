@@ -160,7 +160,7 @@ public class FileUploadStatusCancelling {
   public boolean equals(Object o) {
     // Compares every field by reflection, transient ones included; keep hashCode's reflection in
     // step.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

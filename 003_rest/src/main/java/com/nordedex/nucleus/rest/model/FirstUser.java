@@ -249,7 +249,7 @@ public class FirstUser {
 
 	@Override
 	public boolean equals(Object o) {
-		return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+		return EqualsBuilder.reflectionEquals(this, o, false, null, false);
 	}
 
 	private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

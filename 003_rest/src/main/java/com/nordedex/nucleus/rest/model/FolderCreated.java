@@ -275,9 +275,9 @@ public class FolderCreated {
    */
   @Override
   public boolean equals(Object o) {
-    // Compares every non-transient field by reflection, recursing into field values, so kind and
+    // Compares every non-transient field by reflection, each with its own equals, so kind and
     // the JsonNullable wrappers take part too. Any field added later is included automatically.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> first, JsonNullable<T> second) {

@@ -261,9 +261,9 @@ public class FolderDeleted {
    */
   @Override
   public boolean equals(Object o) {
-    // Compares every non-transient field by reflection, recursing into values, so kind and
+    // Compares every non-transient field by reflection, each with its own equals, so kind and
     // permanent take part. New fields are included automatically.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> first, JsonNullable<T> second) {

@@ -87,9 +87,9 @@ public class FolderDeletionStatus {
    */
   @Override
   public boolean equals(Object o) {
-    // Compares message and permanent by reflection, recursing into values. Any field added later
+    // Compares message and permanent by reflection, each with its own equals. Any field added later
     // joins the comparison automatically.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

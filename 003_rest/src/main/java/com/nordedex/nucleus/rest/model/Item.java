@@ -800,9 +800,9 @@ public class Item {
     @Override
     public boolean equals(Object o) {
         // equals compares every non-static, non-transient field by reflection, including the
-        // JsonNullable wrappers, so an undefined field and one set to null are unequal. The true
-        // argument also compares fields of superclasses.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        // JsonNullable wrappers, so an undefined field and one set to null are unequal. The null
+        // upper class also compares fields of superclasses.
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

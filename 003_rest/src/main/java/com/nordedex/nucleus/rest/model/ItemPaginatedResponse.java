@@ -97,8 +97,8 @@ public class ItemPaginatedResponse {
   @Override
   public boolean equals(Object o) {
     // Compares every field by reflection, skipping transients, and compares nested non-primitive
-    // fields by reflection too, not through their own equals.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // fields through their own equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

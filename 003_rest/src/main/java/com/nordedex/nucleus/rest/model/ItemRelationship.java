@@ -118,9 +118,9 @@ public class ItemRelationship {
    */
   @Override
   public boolean equals(Object o) {
-    // Reflection-based equality over id, targetItemID and relationshipType, recursing into
-    // non-primitive fields.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // Reflection-based equality over id, targetItemID and relationshipType, each with its own
+    // equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -126,7 +126,7 @@ public class ItemSearchSinglePropertyParameters {
   public boolean equals(Object o) {
     // Reflection equality also compares the JsonNullable wrapper, so undefined and present-null
     // are not equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
 

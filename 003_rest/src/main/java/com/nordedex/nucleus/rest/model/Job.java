@@ -142,9 +142,8 @@ public class Job {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection equality recurses into submitter, config and status field by field instead of
-    // calling their equals.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // Reflection equality compares submitter, config and status through their own equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -178,7 +178,7 @@ public class JobStageScheduling {
   public boolean equals(java.lang.Object o) {
     // Reflection compares every field, including the JsonNullable wrappers. Undefined and
     // explicitly null therefore count as different.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

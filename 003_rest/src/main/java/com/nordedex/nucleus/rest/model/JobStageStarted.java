@@ -178,7 +178,7 @@ public class JobStageStarted {
   @Override
   public boolean equals(java.lang.Object o) {
     // Compares every field by reflection, kind included.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -125,7 +125,7 @@ public class JobStageStatusWaiting {
   public boolean equals(Object o) {
     // Every field takes part in the reflective comparison, kind included, so two statuses that
     // differ only in kind are not equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

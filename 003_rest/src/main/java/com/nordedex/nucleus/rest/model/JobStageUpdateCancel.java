@@ -91,9 +91,9 @@ public class JobStageUpdateCancel {
      */
     @Override
     public boolean equals(Object o) {
-        // Compares all non-transient fields by reflection, recursing into field values. The hash
+        // Compares all non-transient fields by reflection, each with its own equals. The hash
         // below also covers every field, so a changed kind alters both.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -148,7 +148,7 @@ public class JobStageUpdateComplete {
     public boolean equals(Object o) {
         // Reflection-based: two instances are equal only if messages, outputParameters and kind
         // are all equal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

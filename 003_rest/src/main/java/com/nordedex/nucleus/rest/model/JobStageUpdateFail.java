@@ -104,7 +104,7 @@ public class JobStageUpdateFail {
     public boolean equals(Object o) {
         // Reflection-based equality over messages and kind; list order matters because List.equals
         // is positional.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -155,7 +155,7 @@ public class JobStatusCancelled {
   public boolean equals(Object o) {
     // Compares every non-transient field reflectively, including kind, so two objects differing
     // only in kind are not equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

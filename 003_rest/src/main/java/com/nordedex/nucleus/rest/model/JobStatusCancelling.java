@@ -150,9 +150,9 @@ public class JobStatusCancelling {
 
   @Override
   public boolean equals(Object o) {
-    // The final true makes the comparison recurse into field values, and reflection also covers
+    // The final false compares field values with their own equals, and reflection also covers
     // fields that toString does not print.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -99,7 +99,7 @@ public class JobSubmissionWithUser {
     public boolean equals(Object o) {
         // Compares the JsonNullable wrappers themselves, so an undefined userID and an explicit
         // null userID make two instances unequal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true, new String[]{});
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false, new String[]{});
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> left, JsonNullable<T> right) {

@@ -83,7 +83,7 @@ public class JobUpdateCancel {
     public boolean equals(Object o) {
         // Equality includes kind, so two cancels with the same reason but different kinds are
         // unequal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true, new String[]{});
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false, new String[]{});
     }
 
     @Override

@@ -154,7 +154,7 @@ public class Join {
   public boolean equals(Object o) {
     // OffsetDateTime equality compares both the local time and the offset. So two joins at the
     // same instant with different offsets are unequal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true, new String[]{});
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false, new String[]{});
   }
 
   @Override

@@ -186,10 +186,10 @@ public class NewGroup {
 
     @Override
     public boolean equals(Object o) {
-        // Compares all non-transient fields reflectively and descends into field objects. The
+        // Compares all non-transient fields reflectively, each with its own equals. The
         // JsonNullable wrappers therefore take part, and an undefined field and an explicit null
         // can compare unequal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -114,9 +114,9 @@ public class NewJoin {
 
     @Override
     public boolean equals(Object o) {
-        // Reflective comparison of all non-transient fields, descending into field objects. Adding
+        // Reflective comparison of all non-transient fields, each with its own equals. Adding
         // a field changes equality without editing this method.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -451,10 +451,10 @@ public class NewOrganization {
 
     @Override
     public boolean equals(Object o) {
-        // Compares all non-transient fields reflectively, descending into field objects and the
-        // JsonNullable wrappers. An undefined field and an explicit null can therefore make two
+        // Compares all non-transient fields reflectively, field objects and the JsonNullable
+        // wrappers with their own equals. An undefined field and an explicit null can therefore make two
         // objects unequal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -659,10 +659,10 @@ public class NewOrganizationProfile {
      */
     @Override
     public boolean equals(Object o) {
-        // Compares every non-transient field by reflection, descending into field values, so a new
+        // Compares every non-transient field by reflection, each with its own equals, so a new
         // field joins equality with no edit here. equalsNullable and hashCodeNullable are not
         // called from this method.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

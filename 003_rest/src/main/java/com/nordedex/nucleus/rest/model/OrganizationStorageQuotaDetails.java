@@ -180,11 +180,11 @@ public class OrganizationStorageQuotaDetails {
   }
 
 
-  // Reflection compares every non-transient field recursively. Undefined and explicit-null
+  // Reflection compares every non-transient field with its own equals. Undefined and explicit-null
   // JsonNullable fields are compared by the wrapper's own equals, so they can count as different.
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> first, JsonNullable<T> second) {

@@ -510,12 +510,12 @@ public class OrganizationSummary {
   }
 
 
-  // Recursive reflection compares nested models field by field. Two summaries differ if one has an
+  // Reflection compares nested models with their own equals. Two summaries differ if one has an
   // undefined optional field and the other an explicit null, whenever the wrapper's equals treats
   // those states as unequal.
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> first, JsonNullable<T> second) {

@@ -426,7 +426,7 @@ public class OrganizationUpdate {
   // depends on JsonNullable's own equals.
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   // Not called by equals or hashCode. Two undefined wrappers count as unequal here unless they are

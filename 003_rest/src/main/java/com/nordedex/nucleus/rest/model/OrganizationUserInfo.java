@@ -94,7 +94,7 @@ public class OrganizationUserInfo {
   @Override
   public boolean equals(Object o) {
     // Reflective comparison of all fields, including the JsonNullable wrapper for userLimit.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   // Not called by equals or hashCode; hashCodeNullable below is likewise not called.

@@ -150,7 +150,7 @@ public class PageMetadata {
   @Override
   public boolean equals(Object o) {
     // Reflective comparison of all four fields, including the JsonNullable wrapper for total.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   // Not called by equals or hashCode; hashCodeNullable below is likewise not called.

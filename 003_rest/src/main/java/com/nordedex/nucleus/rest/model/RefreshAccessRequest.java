@@ -138,9 +138,9 @@ public class RefreshAccessRequest {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection compares the JsonNullable wrappers field by field, so undefined and an explicit
+    // Reflection compares the JsonNullable wrappers with their own equals, so undefined and an explicit
     // null count as different.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);  }
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);  }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {
     // Not called by equals; note that two distinct wrappers that are both undefined compare

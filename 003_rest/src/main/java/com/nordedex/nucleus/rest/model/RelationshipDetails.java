@@ -136,7 +136,7 @@ public class RelationshipDetails {
   public boolean equals(Object o) {
     // Compares every field by reflection, including transient ones; null fields compare equal to
     // null fields.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);  }
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);  }
 
   @Override
   public int hashCode() {

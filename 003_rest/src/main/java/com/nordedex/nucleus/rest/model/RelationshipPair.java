@@ -79,7 +79,7 @@ public class RelationshipPair {
   public boolean equals(Object o) {
     // Field-by-field reflection equality, so pairs with the same two IDs are equal regardless of
     // identity.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);  }
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);  }
 
   @Override
   public int hashCode() {

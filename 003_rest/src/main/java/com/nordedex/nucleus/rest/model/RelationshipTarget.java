@@ -79,7 +79,7 @@ public class RelationshipTarget {
   @Override
   public boolean equals(Object o) {
     // Reflection equality over both fields, including when either is still null.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);  }
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);  }
 
   @Override
   public int hashCode() {

@@ -137,7 +137,7 @@ public class ResourceCalculators {
   public boolean equals(Object o) {
     // Compares the wrappers by reflection, so an undefined field is not equal to one explicitly
     // set to null.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);  }
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);  }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {
     // Unused by equals; two separate undefined wrappers are unequal under this test.

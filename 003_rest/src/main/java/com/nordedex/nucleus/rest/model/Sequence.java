@@ -291,9 +291,9 @@ public class Sequence {
 
   @Override
   public boolean equals(Object o) {
-    // Compares all non-transient fields by reflection and recurses into nested objects. As a
+    // Compares all non-transient fields by reflection, nested objects with their own equals. As a
     // result, an undefined wrapper and an explicit-null wrapper are not equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -83,7 +83,7 @@ public class SequenceIndexRange {
   @Override
   public boolean equals(Object o) {
     // Compares both bounds by reflection, so two ranges with the same start and end are equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
 

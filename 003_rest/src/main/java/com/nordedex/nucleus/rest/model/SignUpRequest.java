@@ -375,10 +375,10 @@ public class SignUpRequest {
 
   // Compares every non-transient field by reflection, including the JsonNullable wrappers
   // themselves. Any field added later joins the comparison automatically. The final argument
-  // enables recursive comparison of nested field objects.
+  // compares nested field objects with their own equals.
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   // Returns true when both arguments are the same reference, or when both are present with

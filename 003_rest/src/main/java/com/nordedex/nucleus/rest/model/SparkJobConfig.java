@@ -434,7 +434,7 @@ public class SparkJobConfig {
   // unset and explicit-null optional fields may compare unequal.
   @Override
   public boolean equals(Object o) {
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   // Returns true only for the same reference, or for two present wrappers with deep-equal values.

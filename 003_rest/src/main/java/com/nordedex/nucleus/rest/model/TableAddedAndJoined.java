@@ -277,7 +277,7 @@ public class TableAddedAndJoined {
     public boolean equals(Object o) {
         // Compares every field by reflection, including fields of a superclass, with no field
         // excluded, so kind takes part in equality.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

@@ -213,10 +213,9 @@ public class TableJoined {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection compares every non-transient field, kind included. With the recursive flag set,
-    // nested model objects such as documentID and status are compared field by field rather than
-    // through their own equals.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // Reflection compares every non-transient field, kind included. With the recursive flag unset,
+    // nested model objects such as documentID and status are compared through their own equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -328,7 +328,7 @@ public class TableMergeOptions {
   public boolean equals(Object o) {
     // Reflection compares the JsonNullable wrappers themselves. An undefined option and a
     // present-null option therefore make two otherwise identical instances unequal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -212,9 +212,9 @@ public class TableMergingInitiated {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection compares every non-transient field, recursing into nested models. Two instances
+    // Reflection compares every non-transient field, nested models with their own equals. Two instances
     // whose merge options differ only in unset versus null options are therefore unequal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

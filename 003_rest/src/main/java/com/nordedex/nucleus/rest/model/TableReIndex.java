@@ -67,7 +67,7 @@ public class TableReIndex {
   public boolean equals(Object o) {
     // Compares all non-transient fields by reflection, including those of superclasses; a new
     // field is picked up without editing this.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

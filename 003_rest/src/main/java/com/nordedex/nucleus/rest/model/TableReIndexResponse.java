@@ -121,7 +121,7 @@ public class TableReIndexResponse {
   public boolean equals(Object o) {
     // Compares fields by reflection, including transient ones. The equalsNullable helper is not
     // called from here.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -74,7 +74,7 @@ public class TableRow {
   public boolean equals(Object o) {
     // Compares all fields by reflection, including transient ones, so equality depends on the map
     // contents.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -210,7 +210,7 @@ public class TableSplit {
   public boolean equals(Object o) {
     // Reflection-based equality compares every field, including the kind value and the dateTime
     // offset.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

@@ -87,7 +87,7 @@ public class TableStatusError {
   public boolean equals(Object o) {
     // Compares previous and kind by reflection, so two errors with different kind strings are not
     // equal.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

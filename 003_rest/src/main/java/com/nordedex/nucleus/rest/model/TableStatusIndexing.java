@@ -114,9 +114,9 @@ public class TableStatusIndexing {
 
 @Override
   public boolean equals(Object o) {
-    // Compares every non-transient field by reflection, recursing into field values, so it stays
+    // Compares every non-transient field by reflection, each with its own equals, so it stays
     // in step with hashCode when fields are added.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);  }
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);  }
 
   @Override
   public int hashCode() {

@@ -82,9 +82,9 @@ public class TableStatusLoading {
 
 @Override
   public boolean equals(Object o) {
-    // Compares every non-transient field by reflection, recursing into values, so it matches
+    // Compares every non-transient field by reflection, each with its own equals, so it matches
     // hashCode.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);  }
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);  }
 
   @Override
   public int hashCode() {

@@ -102,7 +102,7 @@ public class TableStatusUpdateCompleteMerging {
     public boolean equals(Object o) {
         // Compares fields by reflection, including inherited ones, so the JsonNullable wrapper
         // takes part directly. Undefined and of(null) therefore count as different.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     // Not called in this class. It treats two undefined or absent values as unequal unless they

@@ -187,7 +187,7 @@ public class TableStatusUpdated {
     // kind values are never equal.
     @Override
     public boolean equals(Object o) {
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     // Reflective, so it must agree with equals; mutating any field after using the object as a

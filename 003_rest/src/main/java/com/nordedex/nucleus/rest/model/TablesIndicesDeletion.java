@@ -69,7 +69,7 @@ public class TablesIndicesDeletion {
     public boolean equals(Object o) {
         // Set equality ignores order, so two deletions listing the same names in different orders
         // are equal.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

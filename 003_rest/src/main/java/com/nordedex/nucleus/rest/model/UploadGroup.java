@@ -329,7 +329,7 @@ public class UploadGroup {
     public boolean equals(Object o) {
         // Compares every non-transient field by reflection, folderID's JsonNullable wrapper
         // included. Undefined and explicit-null folderIDs therefore differ.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     // Not called anywhere in this class; equals and hashCode use reflection instead. Here two

@@ -95,7 +95,7 @@ public class UploadGroupPaginatedResponse {
     public boolean equals(Object o) {
         // Reflective equality over data and metadata. Two pages are equal only if their
         // UploadGroup lists are equal element by element, in order.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     @Override

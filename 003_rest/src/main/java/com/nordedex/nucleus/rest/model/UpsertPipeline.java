@@ -147,7 +147,7 @@ public class UpsertPipeline {
     public boolean equals(Object o) {
         // Compares by reflection over all fields, with the JsonNullable wrapper compared as a
         // whole. equalsNullable is not called here.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

@@ -429,9 +429,9 @@ public class UserSearchFilters {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection compares the JsonNullable wrappers field by field. Equality therefore depends on
+    // Reflection compares the JsonNullable wrappers with their own equals. Equality therefore depends on
     // the wrapper's own equals, including the undefined state.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {
     // True when both references are the same, or when both are present with deeply equal contents.

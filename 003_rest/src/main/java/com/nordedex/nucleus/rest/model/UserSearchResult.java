@@ -132,9 +132,9 @@ public class UserSearchResult {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection equality compares user, organizationName and the subscriptionID wrapper,
-    // recursing where a type lacks its own equals.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // Reflection equality compares user, organizationName and the subscriptionID wrapper, each
+    // with its own equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {
     // Holds only when both references are the same, or both values are present and deeply equal.

@@ -145,7 +145,7 @@ public class ValidateTokenResponse {
   @Override
   public boolean equals(Object o) {
     // Transient fields are skipped. All four declared fields take part in the comparison.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   @Override

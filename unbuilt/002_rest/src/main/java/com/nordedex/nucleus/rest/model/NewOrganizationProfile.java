@@ -587,9 +587,9 @@ public class NewOrganizationProfile  {
   @Override
   public boolean equals(Object o) {
     // Compares every field by reflection, including the JsonNullable wrappers themselves, so an
-    // undefined field and an explicit null count as different values. The final true also includes
-    // transient fields.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+    // undefined field and an explicit null count as different values. The final false compares each
+    // field with its own equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 
   // Two wrappers are equal only when they are the same reference or both are present with

@@ -605,7 +605,7 @@ public class OrganizationProfileDetails  {
         // Reflection compares every non-transient field, with no excluded fields and superclass
         // fields included. The JsonNullable fields are therefore compared through their own
         // equals, so undefined and present-null count as different values.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     /**

@@ -65,9 +65,9 @@ public class AppendSequencesRequest {
 
   @Override
   public boolean equals(Object o) {
-    // Compares all non-transient fields by reflection. The final argument also compares the fields
-    // reachable through superclasses.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);}
+    // Compares all non-transient fields by reflection. The final argument compares each field with
+    // its own equals.
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);}
 
   @Override
   public int hashCode() {

@@ -96,7 +96,7 @@ public class ApplicationInformation {
   public boolean equals(Object o) {
     // Reflection-based equality over both fields. A maxUploadSize of null equals only another
     // null, and map equality follows Map.equals.
-    return EqualsBuilder.reflectionEquals(this, o, false, null, true);}
+    return EqualsBuilder.reflectionEquals(this, o, false, null, false);}
 
   @Override
   public int hashCode() {

@@ -546,9 +546,9 @@ public class DockerContainerConfig {
     @Override
     public boolean equals(Object o) {
         // Equality is field-by-field by reflection. Transient fields are ignored, no superclass
-        // fields are included, and the comparison recurses into field objects. The JsonNullable
+        // fields are included, and field objects are compared with their own equals. The JsonNullable
         // wrappers are compared themselves, not their unwrapped values.
-        return EqualsBuilder.reflectionEquals(this, o, false, null, true);
+        return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 
     // This is true only when both wrappers are the same reference, or when both are present and

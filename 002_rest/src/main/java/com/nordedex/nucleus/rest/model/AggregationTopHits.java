@@ -159,7 +159,7 @@ public class AggregationTopHits {
     public AggregationTopHits addFieldsItem(String fieldsItem) {
         // A list is created when fields is undefined or explicitly null. After the first add, the
         // explicit null is gone.
-        if (this.fields == null || !this.fields.isPresent()) {
+        if (this.fields == null || !this.fields.isPresent() || this.fields.get() == null) {
             this.fields = JsonNullable.<List<String>>of(new ArrayList<>());
         }
         try {

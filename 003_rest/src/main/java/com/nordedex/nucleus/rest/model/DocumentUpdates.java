@@ -314,7 +314,7 @@ public class DocumentUpdates {
   public DocumentUpdates addMetadataKeysToRemoveItem(String metadataKeysToRemoveItem) {
     // An explicit null is treated like undefined: a fresh list replaces it. The null check guards
     // against the _JsonNullable setter having been passed a Java null.
-    if (this.metadataKeysToRemove == null || !this.metadataKeysToRemove.isPresent()) {
+    if (this.metadataKeysToRemove == null || !this.metadataKeysToRemove.isPresent() || this.metadataKeysToRemove.get() == null) {
       this.metadataKeysToRemove = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     try {
@@ -460,7 +460,7 @@ public class DocumentUpdates {
   public DocumentUpdates addDocumentPartsItem(UUID documentPartsItem) {
     // Same lazy creation as addMetadataKeysToRemoveItem. A list keeps insertion order and allows
     // duplicate UUIDs.
-    if (this.documentParts == null || !this.documentParts.isPresent()) {
+    if (this.documentParts == null || !this.documentParts.isPresent() || this.documentParts.get() == null) {
       this.documentParts = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {
@@ -569,7 +569,7 @@ public class DocumentUpdates {
   }
 
   public DocumentUpdates addFieldKeysToRemoveItem(String fieldKeysToRemoveItem) {
-    if (this.fieldKeysToRemove == null || !this.fieldKeysToRemove.isPresent()) {
+    if (this.fieldKeysToRemove == null || !this.fieldKeysToRemove.isPresent() || this.fieldKeysToRemove.get() == null) {
       // A LinkedHashSet keeps keys in the order they were first added and silently ignores a
       // repeated key.
       this.fieldKeysToRemove = JsonNullable.<Set<String>>of(new LinkedHashSet<>());
@@ -615,7 +615,7 @@ public class DocumentUpdates {
   }
 
   public DocumentUpdates addReferencedDocumentsItem(RelationshipTarget referencedDocumentsItem) {
-    if (this.referencedDocuments == null || !this.referencedDocuments.isPresent()) {
+    if (this.referencedDocuments == null || !this.referencedDocuments.isPresent() || this.referencedDocuments.get() == null) {
       // A LinkedHashSet relies on RelationshipTarget's equals and hashCode to drop duplicates.
       // Mutating an element after it is added can break that.
       this.referencedDocuments = JsonNullable.<Set<RelationshipTarget>>of(new LinkedHashSet<>());

@@ -435,7 +435,7 @@ public class Item {
     public Item addRelationshipsItem(ItemRelationship relationshipsItem) {
         // An undefined list and an explicitly null list both get replaced by a fresh empty list,
         // so adding one element also turns the field from undefined into set.
-        if (this.relationships == null || !this.relationships.isPresent()) {
+        if (this.relationships == null || !this.relationships.isPresent() || this.relationships.get() == null) {
             this.relationships = JsonNullable.<List<ItemRelationship>>of(new ArrayList<>());
         }
         try {

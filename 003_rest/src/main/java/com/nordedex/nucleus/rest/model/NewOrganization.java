@@ -133,7 +133,7 @@ public class NewOrganization {
     // An undefined or explicitly null value is replaced with a new insertion-ordered set before
     // adding. Duplicates are ignored by the Set.
     public NewOrganization addAuthenticationProvidersItem(String authenticationProvidersItem) {
-        if (this.authenticationProviders == null || !this.authenticationProviders.isPresent()) {
+        if (this.authenticationProviders == null || !this.authenticationProviders.isPresent() || this.authenticationProviders.get() == null) {
             this.authenticationProviders = JsonNullable.<Set<String>>of(new LinkedHashSet<>());
         }
         // The value is always present at this point because of the check above.
@@ -277,7 +277,7 @@ public class NewOrganization {
     // Creates an insertion-ordered set when the value is undefined or null, then adds. A repeated
     // UUID is ignored.
     public NewOrganization addCopiedFolderIDsItem(UUID copiedFolderIDsItem) {
-        if (this.copiedFolderIDs == null || !this.copiedFolderIDs.isPresent()) {
+        if (this.copiedFolderIDs == null || !this.copiedFolderIDs.isPresent() || this.copiedFolderIDs.get() == null) {
             this.copiedFolderIDs = JsonNullable.<Set<UUID>>of(new LinkedHashSet<>());
         }
         try {
@@ -323,7 +323,7 @@ public class NewOrganization {
     // Creates an insertion-ordered set when the value is undefined or null, then adds. A repeated
     // UUID is ignored.
     public NewOrganization addNamingSchemeIDsItem(UUID namingSchemeIDsItem) {
-        if (this.namingSchemeIDs == null || !this.namingSchemeIDs.isPresent()) {
+        if (this.namingSchemeIDs == null || !this.namingSchemeIDs.isPresent() || this.namingSchemeIDs.get() == null) {
             this.namingSchemeIDs = JsonNullable.<Set<UUID>>of(new LinkedHashSet<>());
         }
         try {
@@ -368,7 +368,7 @@ public class NewOrganization {
     // Creates an insertion-ordered set when the value is undefined or null, then adds. A repeated
     // UUID is ignored.
     public NewOrganization addOverrideReferenceDatabaseIDsItem(UUID overrideReferenceDatabaseIDsItem) {
-        if (this.overrideReferenceDatabaseIDs == null || !this.overrideReferenceDatabaseIDs.isPresent()) {
+        if (this.overrideReferenceDatabaseIDs == null || !this.overrideReferenceDatabaseIDs.isPresent() || this.overrideReferenceDatabaseIDs.get() == null) {
             this.overrideReferenceDatabaseIDs = JsonNullable.<Set<UUID>>of(new LinkedHashSet<>());
         }
         try {
@@ -413,7 +413,7 @@ public class NewOrganization {
     // Creates an insertion-ordered set when the value is undefined or null, then adds. A repeated
     // UUID is ignored.
     public NewOrganization addOverrideLabelIDsItem(UUID overrideLabelIDsItem) {
-        if (this.overrideLabelIDs == null || !this.overrideLabelIDs.isPresent()) {
+        if (this.overrideLabelIDs == null || !this.overrideLabelIDs.isPresent() || this.overrideLabelIDs.get() == null) {
             this.overrideLabelIDs = JsonNullable.<Set<UUID>>of(new LinkedHashSet<>());
         }
         try {

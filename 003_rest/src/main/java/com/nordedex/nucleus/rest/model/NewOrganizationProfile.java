@@ -373,7 +373,7 @@ public class NewOrganizationProfile {
         // A null holder, an undefined one, and one holding an explicit null are all replaced by a
         // new empty insertion-ordered set. Adding an item therefore turns an explicit null into a
         // one-element set.
-        if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent()) {
+        if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent() || this.defaultReferenceDatabaseIDs.get() == null) {
             this.defaultReferenceDatabaseIDs = JsonNullable.of(new LinkedHashSet<>());
         }
         try {
@@ -429,7 +429,7 @@ public class NewOrganizationProfile {
     public NewOrganizationProfile addDefaultLabelIDsItem(UUID defaultLabelIDsItem) {
         // Undefined, null and explicit-null holders are all replaced by a fresh insertion-ordered
         // set before the add.
-        if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent()) {
+        if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent() || this.defaultLabelIDs.get() == null) {
             this.defaultLabelIDs = JsonNullable.of(new LinkedHashSet<>());
         }
         try {

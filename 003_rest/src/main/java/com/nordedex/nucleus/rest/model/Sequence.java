@@ -172,7 +172,7 @@ public class Sequence {
   public Sequence addQualitiesItem(Integer qualitiesItem) {
     // When nothing has been set, this starts a fresh mutable list, so the first call yields a
     // one-item array.
-    if (this.qualities == null || !this.qualities.isPresent()) {
+    if (this.qualities == null || !this.qualities.isPresent() || this.qualities.get() == null) {
       this.qualities = JsonNullable.of(new ArrayList<>());
     }
     try {

@@ -338,7 +338,7 @@ public class TableDefined {
   public TableDefined putJoinsItem(String key, Join joinsItem) {
     // An explicit-null joins, or one never set, is replaced by a new empty map, so one put turns
     // it into a present map.
-    if (this.joins == null || !this.joins.isPresent()) {
+    if (this.joins == null || !this.joins.isPresent() || this.joins.get() == null) {
       this.joins = JsonNullable.<Map<String, Join>>of(new HashMap<>());
     }
     try {

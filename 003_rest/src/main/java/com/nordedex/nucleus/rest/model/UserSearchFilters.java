@@ -77,9 +77,9 @@ public class UserSearchFilters {
   }
 
   public UserSearchFilters addOrganizationIDsItem(UUID organizationIDsItem) {
-    // Only a null holder or an undefined value is replaced with a fresh set. A holder that is
-    // already present is kept, and the item is added to it.
-    if (this.organizationIDs == null || !this.organizationIDs.isPresent()) {
+    // A null holder, an undefined value or an explicit null is replaced with a fresh set. A holder
+    // that already holds a set is kept, and the item is added to it.
+    if (this.organizationIDs == null || !this.organizationIDs.isPresent() || this.organizationIDs.get() == null) {
       // LinkedHashSet keeps items in insertion order and ignores duplicates. Adding the same ID
       // twice leaves one entry.
       this.organizationIDs = JsonNullable.of(new LinkedHashSet<>());
@@ -138,7 +138,7 @@ public class UserSearchFilters {
   }
 
   public UserSearchFilters addUserIDsItem(UUID userIDsItem) {
-    if (this.userIDs == null || !this.userIDs.isPresent()) {
+    if (this.userIDs == null || !this.userIDs.isPresent() || this.userIDs.get() == null) {
       this.userIDs = JsonNullable.of(new LinkedHashSet<>());
     }
     try {
@@ -186,7 +186,7 @@ public class UserSearchFilters {
   }
 
   public UserSearchFilters addUserStatusesItem(UserStatusTypes userStatusesItem) {
-    if (this.userStatuses == null || !this.userStatuses.isPresent()) {
+    if (this.userStatuses == null || !this.userStatuses.isPresent() || this.userStatuses.get() == null) {
       this.userStatuses = JsonNullable.of(new LinkedHashSet<>());
     }
     try {
@@ -339,7 +339,7 @@ public class UserSearchFilters {
   }
 
   public UserSearchFilters addCustomerIDsItem(Long customerIDsItem) {
-    if (this.customerIDs == null || !this.customerIDs.isPresent()) {
+    if (this.customerIDs == null || !this.customerIDs.isPresent() || this.customerIDs.get() == null) {
       this.customerIDs = JsonNullable.of(new LinkedHashSet<>());
     }
     try {
@@ -387,7 +387,7 @@ public class UserSearchFilters {
   }
 
   public UserSearchFilters addSubscriptionIDsItem(Long subscriptionIDsItem) {
-    if (this.subscriptionIDs == null || !this.subscriptionIDs.isPresent()) {
+    if (this.subscriptionIDs == null || !this.subscriptionIDs.isPresent() || this.subscriptionIDs.get() == null) {
       this.subscriptionIDs = JsonNullable.of(new LinkedHashSet<>());
     }
     try {

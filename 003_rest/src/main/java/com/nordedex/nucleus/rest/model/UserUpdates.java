@@ -294,7 +294,7 @@ public class UserUpdates {
   // b] in that order.
   public UserUpdates addRolesItem(String rolesItem) {
     // The null check covers a null wrapper passed to setRoles_JsonNullable.
-    if (this.roles == null || !this.roles.isPresent()) {
+    if (this.roles == null || !this.roles.isPresent() || this.roles.get() == null) {
       // LinkedHashSet keeps insertion order and drops a duplicate role.
       this.roles = JsonNullable.of(new LinkedHashSet<>());
     }

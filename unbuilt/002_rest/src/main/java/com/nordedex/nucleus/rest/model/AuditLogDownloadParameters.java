@@ -316,7 +316,7 @@ public class AuditLogDownloadParameters {
   }
 
   public AuditLogDownloadParameters addEventTypesItem(String eventTypesItem) {
-    if (this.eventTypes == null || !this.eventTypes.isPresent()) {
+    if (this.eventTypes == null || !this.eventTypes.isPresent() || this.eventTypes.get() == null) {
       this.eventTypes = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     try {

@@ -356,7 +356,7 @@ public class NewOrganizationProfile  {
   public NewOrganizationProfile addDefaultReferenceDatabaseIDsItem(UUID defaultReferenceDatabaseIDsItem) {
     // The null check covers a null wrapper stored through
     // setDefaultReferenceDatabaseIDs_JsonNullable. Without it isPresent would throw.
-    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent()) {
+    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent() || this.defaultReferenceDatabaseIDs.get() == null) {
       this.defaultReferenceDatabaseIDs = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {
@@ -405,7 +405,7 @@ public class NewOrganizationProfile  {
   public NewOrganizationProfile addDefaultLabelIDsItem(UUID defaultLabelIDsItem) {
     // Same rule as addDefaultReferenceDatabaseIDsItem: undefined or explicit null is replaced by a
     // new list before the item is added.
-    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent()) {
+    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent() || this.defaultLabelIDs.get() == null) {
       this.defaultLabelIDs = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {

@@ -167,9 +167,9 @@ public class OrganizationProfileUpdate {
   // empty ArrayList, so the first add on a fresh instance sends a one-element list. A role added
   // twice appears twice.
   public OrganizationProfileUpdate addPermittedRolesItem(String permittedRolesItem) {
-    // isPresent is true for an explicit null too. That case skips this branch and reaches add on a
-    // null list.
-    if (this.permittedRoles == null || !this.permittedRoles.isPresent()) {
+    // isPresent is true for an explicit null too, so that case is tested on its own and also gets a
+    // new list.
+    if (this.permittedRoles == null || !this.permittedRoles.isPresent() || this.permittedRoles.get() == null) {
       this.permittedRoles = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     // get() cannot fail here, because the branch above leaves the wrapper present.
@@ -357,7 +357,7 @@ public class OrganizationProfileUpdate {
   // This follows the same rules as addPermittedRolesItem. An undefined field becomes a new list
   // before the UUID is appended, and duplicates are kept.
   public OrganizationProfileUpdate addDefaultReferenceDatabaseIDsItem(UUID defaultReferenceDatabaseIDsItem) {
-    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent()) {
+    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent() || this.defaultReferenceDatabaseIDs.get() == null) {
       this.defaultReferenceDatabaseIDs = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {
@@ -405,7 +405,7 @@ public class OrganizationProfileUpdate {
   // This follows the same rules as addPermittedRolesItem: a new list is created only when the
   // field is null or undefined.
   public OrganizationProfileUpdate addDefaultLabelIDsItem(UUID defaultLabelIDsItem) {
-    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent()) {
+    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent() || this.defaultLabelIDs.get() == null) {
       this.defaultLabelIDs = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {

@@ -152,7 +152,7 @@ public class DocumentUpdates {
   public DocumentUpdates addDocumentPartsItem(UUID documentPartsItem) {
     // The list is created when the field is null or still undefined. Otherwise items are appended
     // to whatever list is already held, including one the caller passed to documentParts().
-    if (this.documentParts == null || !this.documentParts.isPresent()) {
+    if (this.documentParts == null || !this.documentParts.isPresent() || this.documentParts.get() == null) {
       this.documentParts = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {
@@ -203,7 +203,7 @@ public class DocumentUpdates {
   public DocumentUpdates putMetadataItem(String key, String metadataItem) {
     // As with the list adders, the map is created only when the field is null or undefined.
     // Putting an existing key overwrites its value, because HashMap keeps one entry per key.
-    if (this.metadata == null || !this.metadata.isPresent()) {
+    if (this.metadata == null || !this.metadata.isPresent() || this.metadata.get() == null) {
       this.metadata = JsonNullable.<Map<String, String>>of(new HashMap<>());
     }
     try {
@@ -458,7 +458,7 @@ public class DocumentUpdates {
   }
 
   public DocumentUpdates addMetadataKeysToRemoveItem(String metadataKeysToRemoveItem) {
-    if (this.metadataKeysToRemove == null || !this.metadataKeysToRemove.isPresent()) {
+    if (this.metadataKeysToRemove == null || !this.metadataKeysToRemove.isPresent() || this.metadataKeysToRemove.get() == null) {
       this.metadataKeysToRemove = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     try {
@@ -503,7 +503,7 @@ public class DocumentUpdates {
   // Keys behave as in a HashMap, so putting the same key twice keeps only the last value. The
   // values are untyped Objects and are handed to Jackson as they are.
   public DocumentUpdates putFieldsItem(String key, Object fieldsItem) {
-    if (this.fields == null || !this.fields.isPresent()) {
+    if (this.fields == null || !this.fields.isPresent() || this.fields.get() == null) {
       this.fields = JsonNullable.<Map<String, Object>>of(new HashMap<>());
     }
     try {
@@ -576,7 +576,7 @@ public class DocumentUpdates {
   }
 
   public DocumentUpdates addFieldKeysToRemoveItem(String fieldKeysToRemoveItem) {
-    if (this.fieldKeysToRemove == null || !this.fieldKeysToRemove.isPresent()) {
+    if (this.fieldKeysToRemove == null || !this.fieldKeysToRemove.isPresent() || this.fieldKeysToRemove.get() == null) {
       this.fieldKeysToRemove = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     try {

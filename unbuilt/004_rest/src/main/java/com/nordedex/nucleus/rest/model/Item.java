@@ -525,7 +525,7 @@ public class Item {
   // An absent value or a present null is replaced with a new empty list before adding. A list set
   // from outside is mutated in place, so it must be modifiable.
   public Item addRelationshipsItem(ItemRelationship relationshipsItem) {
-    if (this.relationships == null || !this.relationships.isPresent()) {
+    if (this.relationships == null || !this.relationships.isPresent() || this.relationships.get() == null) {
       this.relationships = JsonNullable.<List<ItemRelationship>>of(new ArrayList<>());
     }
     try {
@@ -716,7 +716,7 @@ public class Item {
   // Same rule as addRelationshipsItem: an absent or null map is replaced with a new HashMap before
   // the put, and a map set from outside is mutated in place.
   public Item putFieldsItem(String key, Object fieldsItem) {
-    if (this.fields == null || !this.fields.isPresent()) {
+    if (this.fields == null || !this.fields.isPresent() || this.fields.get() == null) {
       this.fields = JsonNullable.<Map<String, Object>>of(new HashMap<>());
     }
     try {

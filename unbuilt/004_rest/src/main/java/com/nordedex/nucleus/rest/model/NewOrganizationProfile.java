@@ -162,10 +162,9 @@ public class NewOrganizationProfile {
   }
 
   public NewOrganizationProfile addDefaultLabelIDsItem(UUID defaultLabelIDsItem) {
-    // Creates the list only when the wrapper is null, undefined or holds nothing; a
-    // present-but-null list passes isPresent and the add then throws NullPointerException, which
-    // the catch below does not cover.
-    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent()) {
+    // Creates the list when the wrapper is null, undefined or holds nothing; a present-but-null
+    // list passes isPresent, so it is checked on its own.
+    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent() || this.defaultLabelIDs.get() == null) {
       this.defaultLabelIDs = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {
@@ -327,9 +326,9 @@ public class NewOrganizationProfile {
   }
 
   public NewOrganizationProfile addDefaultReferenceDatabaseIDsItem(UUID defaultReferenceDatabaseIDsItem) {
-    // Same rule as for defaultLabelIDs: only a missing or undefined wrapper gets a fresh list; a
-    // present null list makes the add throw.
-    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent()) {
+    // Same rule as for defaultLabelIDs: a missing, undefined or present null wrapper gets a fresh
+    // list.
+    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent() || this.defaultReferenceDatabaseIDs.get() == null) {
       this.defaultReferenceDatabaseIDs = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {

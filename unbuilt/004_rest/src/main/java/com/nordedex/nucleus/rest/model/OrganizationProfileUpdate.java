@@ -70,14 +70,13 @@ public class OrganizationProfileUpdate {
 
   // Appends to the current list, or starts a fresh list when the field is undefined.
   public OrganizationProfileUpdate addPermittedRolesItem(String permittedRolesItem) {
-    // A present null also counts as present, so this check does not replace it with a list.
-    if (this.permittedRoles == null || !this.permittedRoles.isPresent()) {
+    // A present null also counts as present, so this check tests for it on its own.
+    if (this.permittedRoles == null || !this.permittedRoles.isPresent() || this.permittedRoles.get() == null) {
       // Creates a mutable list so that later adds do not need to allocate again.
       this.permittedRoles = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     try {
-      // The list given to permittedRoles(List) is mutated in place, so it must accept add; a
-      // present null value throws NullPointerException here.
+      // The list given to permittedRoles(List) is mutated in place, so it must accept add.
       this.permittedRoles.get().add(permittedRolesItem);
     } catch (NoSuchElementException e) {
       // this can never happen, as we make sure above
@@ -120,9 +119,8 @@ public class OrganizationProfileUpdate {
   }
 
   public OrganizationProfileUpdate addDefaultLabelIDsItem(UUID defaultLabelIDsItem) {
-    // Same rule as addPermittedRolesItem: undefined gets a new list, but a present null is left as
-    // it is and makes add throw.
-    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent()) {
+    // Same rule as addPermittedRolesItem: undefined or a present null gets a new list.
+    if (this.defaultLabelIDs == null || !this.defaultLabelIDs.isPresent() || this.defaultLabelIDs.get() == null) {
       this.defaultLabelIDs = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {
@@ -283,9 +281,8 @@ public class OrganizationProfileUpdate {
   }
 
   public OrganizationProfileUpdate addDefaultReferenceDatabaseIDsItem(UUID defaultReferenceDatabaseIDsItem) {
-    // Same rule as addPermittedRolesItem: a present null is not replaced with a list, so add
-    // throws on it.
-    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent()) {
+    // Same rule as addPermittedRolesItem: a present null is replaced with a list.
+    if (this.defaultReferenceDatabaseIDs == null || !this.defaultReferenceDatabaseIDs.isPresent() || this.defaultReferenceDatabaseIDs.get() == null) {
       this.defaultReferenceDatabaseIDs = JsonNullable.<List<UUID>>of(new ArrayList<>());
     }
     try {

@@ -70,10 +70,10 @@ public class Aggregation extends AbstractOpenApiSchema {
             Aggregation new_Aggregation = new Aggregation();
             // discriminator Aggregation
             Map<String, Object> result = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {});
-            // Input without "kind", or where it is not a string, fails here with a null switch or
-            // cast error rather than falling back to trial matching.
+            // Input where "kind" is not a string fails here with a cast error rather than falling
+            // back to trial matching; input without "kind" is treated as an unknown kind.
             String discriminatorValue = (String) result.get("kind");
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "Avg":
                     new_Aggregation.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(AggregationAvg.class));
                     return new_Aggregation;

@@ -74,7 +74,7 @@ public class BulkTableModification extends AbstractOpenApiSchema {
                     .get("kind");
             // Both the short mapping name and the full schema name map to the same child class.
             // Any other value is only logged, and the code falls through to trial parsing.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "AddAndJoinTable":
                     newBulkTableModification.setActualInstance(
                             tree.traverse(jp.getCodec()).readValueAs(BulkTableModificationAddAndJoinTable.class));

@@ -66,7 +66,7 @@ public class CellValueComparison extends AbstractOpenApiSchema {
           String discrValue = (String) tree.traverse(jp.getCodec()).<Map<String, Object>>readValueAs(new TypeReference<Map<String, Object>>() {}).get("kind");
           // A known "kind" decides the type directly and returns, so the trial parsing below runs
           // only for unknown kind values.
-          switch (discrValue) {
+          switch (discrValue == null ? "" : discrValue) {
           case "Equal":
             new_cell_value_comparison.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(Equal.class));
             return new_cell_value_comparison;

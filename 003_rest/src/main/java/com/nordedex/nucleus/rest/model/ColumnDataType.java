@@ -88,7 +88,7 @@ public class ColumnDataType extends AbstractOpenApiSchema {
             // so a non-string "kind" fails here with a ClassCastException.
             String discriminatorValue = (String) ((Map<String, Object>) tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {
             })).get("kind");
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "Array":
                     new_ColumnDataType.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(ColumnDataTypeArray.class));
                     return new_ColumnDataType;

@@ -78,13 +78,12 @@ public class DocumentActivityEvent extends AbstractOpenApiSchema {
             // Input that is not a JSON object fails here, before any fallback is tried.
             Map<String, Object> discriminatorMappings = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {
             });
-            // A "kind" that is not a string throws ClassCastException; a missing "kind" gives
-            // null, and switching on null throws NullPointerException, so neither reaches the
-            // fallback below.
+            // A "kind" that is not a string throws ClassCastException and does not reach the
+            // fallback below; a missing "kind" gives null, which the switch treats as unknown.
             String discriminatorValue = (String) discriminatorMappings.get("kind");
             // Each known "kind" maps to exactly one class, and the result is returned directly
             // without trying the other classes.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "DocumentAdditionalXmlUpdated":
                     ret.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(DocumentAdditionalXmlUpdated.class));
                     return ret;

@@ -75,14 +75,14 @@ public class DocumentTableActivityEvent extends AbstractOpenApiSchema {
             DocumentTableActivityEvent newDocumentTableActivityEvent = new DocumentTableActivityEvent();
             int match = 0;
             // The whole object is read into a map only to look up "kind". A missing "kind" yields
-            // null, and switching on a null String throws NullPointerException, so the fallback
-            // below is never reached for that case. Non-object input also fails at this step.
+            // null, which the switch treats as an unknown kind, so the fallback below is reached.
+            // Non-object input fails at this step.
             Map discriminatorMap = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() { });
             
             // Each known "kind" value maps to exactly one subtype and returns at once. The subtype
             // is read from a fresh traversal of the buffered tree, because the original parser has
             // already been consumed.
-            switch ((String)discriminatorMap.get("kind")) {
+            switch (discriminatorMap.get("kind") == null ? "" : (String) discriminatorMap.get("kind")) {
             case "CellValueReplaced":
                 newDocumentTableActivityEvent.setActualInstance(tree.traverse(jp.getCodec())
                 .readValueAs(CellValueReplaced.class));

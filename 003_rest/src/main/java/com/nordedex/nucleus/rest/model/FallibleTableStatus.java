@@ -68,10 +68,9 @@ public class FallibleTableStatus extends AbstractOpenApiSchema {
             Map<String, Object> result2 = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {
             });
             String discriminatorValue = (String) result2.get("kind");
-            // A missing or non-string `kind` breaks this switch before any fallback runs. A
-            // missing key gives null, and switching on a null String throws NullPointerException.
-            // A non-string value throws ClassCastException on the cast above.
-            switch (discriminatorValue) {
+            // A missing key gives null, which this switch treats as an unknown `kind`, so the
+            // fallback runs. A non-string value throws ClassCastException on the cast above.
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "Indexing":
                     newFallibleTableStatus.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(TableStatusIndexing.class));
                     return newFallibleTableStatus;

@@ -70,14 +70,13 @@ public class FileUploadStatus extends AbstractOpenApiSchema {
         FileUploadStatus new_FileUploadStatus = new FileUploadStatus();
         String discriminatorValue = null;
 
-        // The whole tree is re-read as a map just to pull "kind"; a missing key yields null, and
-        // switching on a null String throws NullPointerException before the fallback below is
-        // reached.
+        // The whole tree is re-read as a map just to pull "kind"; a missing key yields null, which
+        // the switch treats as an unknown kind, so the fallback below is reached.
         discriminatorValue = (String) ((Map<String, Object>) tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {
         })).get("kind");
 
         // Current discriminator value must match sub-type
-        switch(discriminatorValue){
+        switch(discriminatorValue == null ? "" : discriminatorValue){
             // Each known discriminator maps to exactly one subtype and returns at once, so the
             // trial-and-error matching below runs only for unrecognised or absent-from-list kinds.
             case "Cancelled":

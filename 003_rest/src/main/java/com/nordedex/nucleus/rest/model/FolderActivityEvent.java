@@ -72,10 +72,10 @@ public class FolderActivityEvent extends AbstractOpenApiSchema {
             // deserialize based on discriminator
             Map<String, Object> usingDiscriminator = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>(){});
             // The "kind" property selects the concrete type. A non-string value fails this cast. A
-            // missing kind leaves discrValue null, and switching on a null String throws
-            // NullPointerException before the fallback below runs.
+            // missing kind leaves discrValue null, which the switch treats as an unknown kind, so
+            // the fallback below runs.
             String discrValue = (String)usingDiscriminator.get("kind");
-            switch (discrValue) {
+            switch (discrValue == null ? "" : discrValue) {
                 case "FolderCreated":
                     newFolderActivityEvent.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(FolderCreated.class));
                     return newFolderActivityEvent;

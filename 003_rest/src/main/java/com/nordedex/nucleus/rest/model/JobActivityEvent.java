@@ -81,7 +81,7 @@ public class JobActivityEvent extends AbstractOpenApiSchema {
             // The "kind" value picks the concrete event type directly; each case re-reads the same
             // buffered tree as that class and returns at once, so the trial parsing below runs
             // only when "kind" names none of the listed types.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "JobCancellationInitiated":
                     newJobActivityEvent.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(JobCancellationInitiated.class));
                     return newJobActivityEvent;

@@ -73,7 +73,7 @@ public class JobStageStatistic extends AbstractOpenApiSchema {
             discriminatorValue = (String) ((Map)tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>(){})).get("kind");
             // The "kind" value picks the subtype directly. An unrecognised kind is logged and then
             // falls through to trial parsing.
-            switch(discriminatorValue) {
+            switch(discriminatorValue == null ? "" : discriminatorValue) {
                 case "QualitativeJobStageStatistic":
                     deserialized = tree.traverse(jp.getCodec()).readValueAs(QualitativeJobStageStatistic.class);
                     newJobStageStatistic.setActualInstance(deserialized);

@@ -89,7 +89,7 @@ public class JobStageStatus extends AbstractOpenApiSchema {
             discriminatorValue = (String) result.get("kind");
             // Each case must match a key in the discriminator mappings registered in the static
             // block. If a variant is added, update both places.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "Cancelled":
                     newJobStageStatus.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(JobStageStatusCancelled.class));
                     return newJobStageStatus;

@@ -86,7 +86,7 @@ public class JobStageUpdate extends AbstractOpenApiSchema {
             }).get("kind");
             // These case labels must stay in step with the mappings registered in the static block
             // and with each variant's default kind.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "Cancel":
                     ret.setActualInstance(
                         tree.traverse(jp.getCodec()).readValueAs(JobStageUpdateCancel.class));

@@ -80,14 +80,13 @@ public class JobStatus extends AbstractOpenApiSchema {
             Object deserialized = null;
             JobStatus ret = new JobStatus();
             // The tree is re-read as a plain map just to pull out "kind". A missing "kind" gives
-            // null, and switching on a null string throws NullPointerException instead of reaching
-            // the fallback, so an input without "kind" fails here. A "kind" that is not a string
-            // fails at the cast.
+            // null, which the switch treats as an unknown kind, so the fallback is reached. A
+            // "kind" that is not a string fails at the cast.
             String discriminatorValue = (String) tree.traverse(jp.getCodec()).<Map<String, Object>>readValueAs(new TypeReference<Map<String, Object>>() {}).get("kind");
             // A known discriminator value decides the subtype directly and returns at once; if
             // that subtype cannot be read from the tree, the exception propagates and the fallback
             // below is never tried.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "Cancelled":
                     deserialized = tree.traverse(jp.getCodec()).readValueAs(JobStatusCancelled.class);
                     ret.setActualInstance(deserialized);

@@ -72,7 +72,7 @@ public class JobUpdate extends AbstractOpenApiSchema {
             // The discriminator must be a string; any other JSON type in "kind" fails this cast.
             String discriminatorValue = (String) result2.get("kind");
             // get the mapping of the discriminator value to the schema class
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 // A known discriminator decides the type directly and returns without trying any
                 // other schema.
                 case "Cancel":

@@ -76,7 +76,7 @@ public class Table extends AbstractOpenApiSchema {
 
             // These cases must match the "Defined" and "Inferring" keys in the discriminator
             // mapping of the static block, or the two paths will disagree.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "Defined":
                     ret.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(TableDefined.class));
                     return ret;

@@ -68,7 +68,7 @@ public class TableDataSource extends AbstractOpenApiSchema {
             TableDataSource ret = new TableDataSource();
             // Get discriminator value
             String discValue = (String) ((Map<String, Object>) tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {})).get("kind");
-            switch(discValue) {
+            switch(discValue == null ? "" : discValue) {
             // This is the only known kind. Its value equals the target class name, and the result
             // is returned without the fallback matching.
             case "CsvDataSource":

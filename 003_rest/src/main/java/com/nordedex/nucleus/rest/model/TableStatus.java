@@ -77,12 +77,12 @@ public class TableStatus extends AbstractOpenApiSchema {
             TableStatus ret = new TableStatus();
             Map<String, Object> result2 = tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>() {
             });
-            // A missing kind gives null, and a switch on a null String throws NullPointerException
-            // before any fallback runs. A kind that is not a string fails the cast.
+            // A missing kind gives null, which the switch treats as an unknown kind, so the
+            // fallback runs. A kind that is not a string fails the cast.
             String discriminatorValue = (String) result2.get("kind");
             // A known kind decides the subtype straight away and returns without any trial
             // parsing.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "Error":
                     // deserialize TableStatusError
                     deserialized = tree.traverse(jp.getCodec()).readValueAs(TableStatusError.class);

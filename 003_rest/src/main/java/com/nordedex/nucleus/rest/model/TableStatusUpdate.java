@@ -85,13 +85,13 @@ public class TableStatusUpdate extends AbstractOpenApiSchema {
             Object deserialized = null;
             TableStatusUpdate newTableStatusUpdate = new TableStatusUpdate();
             // The whole object is converted to a map just to read "kind". If the input is not a
-            // JSON object this conversion throws, and if "kind" is absent the value is null, so
-            // the switch below throws a NullPointerException rather than reaching the fallback.
+            // JSON object this conversion throws, and if "kind" is absent the value is null, which
+            // the switch below treats as an unknown kind, so the fallback is reached.
             String discriminatorValue = (String) tree.traverse(jp.getCodec()).<Map<String, Object>>readValueAs(new TypeReference<Map<String, Object>>() {
             }).get("kind");
             // Matching is exact and case-sensitive. For example, "completeMerging" misses every
             // case, is logged as a warning, and goes on to the trial parsing below.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "CompleteIndexing":
                     newTableStatusUpdate.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(TableStatusUpdateCompleteIndexing.class));
                     return newTableStatusUpdate;

@@ -74,12 +74,11 @@ public class UploadActivityEvent extends AbstractOpenApiSchema {
             UploadActivityEvent newUploadActivityEvent = new UploadActivityEvent();
             String discriminatorValue = null;
             // Reads the whole object as a map just to take "kind". A missing "kind" leaves null,
-            // and switching on a null String throws NullPointerException before any fallback runs.
-            // A non-string "kind" fails the cast instead.
+            // which the switch treats as an unknown kind. A non-string "kind" fails the cast.
             discriminatorValue = (String) ((Map<String, Object>) tree.traverse(jp.getCodec()).readValueAs(new TypeReference<Map<String, Object>>(){})).get("kind");
             // A known "kind" decides the type directly and returns at once; the match-counting
             // fallback below runs only for an unknown value.
-            switch (discriminatorValue) {
+            switch (discriminatorValue == null ? "" : discriminatorValue) {
                 case "FileUploadGroupDeleted":
                     deserialized = tree.traverse(jp.getCodec()).readValueAs(FileUploadGroupDeleted.class);
                     newUploadActivityEvent.setActualInstance(deserialized);

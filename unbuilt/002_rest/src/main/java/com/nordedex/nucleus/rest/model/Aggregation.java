@@ -98,7 +98,7 @@ public class Aggregation extends AbstractOpenApiSchema {
             // Both the short names (e.g. "Min") and the full class names (e.g. "AggregationMin")
             // are accepted. These labels must stay in step with the mappings in the static block
             // and with each child's default kind.
-            switch(discriminatorValue){
+            switch(discriminatorValue == null ? "" : discriminatorValue){
                 case "Avg":
                     newAggregation.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(AggregationAvg.class));
                     break;

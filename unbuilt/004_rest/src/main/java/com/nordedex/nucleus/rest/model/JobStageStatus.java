@@ -76,7 +76,7 @@ public class JobStageStatus extends AbstractOpenApiSchema {
 			// Each subtype is accepted under two spellings, the short one ("Running") and the
 			// class name ("StageRunning"); both map to the same class, matching the mappings
 			// registered in the static block.
-			switch (discriminatorValue) {
+			switch (discriminatorValue == null ? "" : discriminatorValue) {
 				case "Cancelled":
 					new_JobStageStatus.setActualInstance(tree.traverse(jp.getCodec()).readValueAs(StageCancelled.class));
 					return new_JobStageStatus;

@@ -48,9 +48,9 @@ public class ErrorMapper {
         int status = context.getResponse().getStatus();
         MediaType contentType = context.getResponse().getMediaType();
 
-        // Only an exact application/json media type is parsed. A JSON type that carries parameters
-        // such as a charset does not compare equal and falls through to the non-JSON messages.
-        if (MediaType.APPLICATION_JSON_TYPE.equals(contentType)) {
+        // Only an application/json media type (parameters such as charset aside) is parsed. Any
+        // other type falls through to the non-JSON messages.
+        if (MediaType.APPLICATION_JSON_TYPE.isCompatible(contentType)) {
             try {
                 // An empty JSON body is raised as a ProcessingException so that it takes the same
                 // "could not read error details" path as a malformed body.

@@ -154,7 +154,7 @@ public class CredentialsLoginRequest {
     StringBuilder sb = new StringBuilder();
     sb.append("class CredentialsLoginRequest {\n");
     sb.append("    identifier: ").append(toIndentedString(identifier)).append("\n");
-    sb.append("    password: ").append(toIndentedString(password)).append("\n");
+    sb.append("    password: ").append("*****").append("\n");
     sb.append("    tokenLifespanSeconds: ").append(toIndentedString(tokenLifespanSeconds)).append("\n");
     sb.append("    refreshTokenLifespanSeconds: ").append(toIndentedString(refreshTokenLifespanSeconds)).append("\n");
     sb.append("}");

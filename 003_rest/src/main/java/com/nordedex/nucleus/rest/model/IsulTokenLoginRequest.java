@@ -153,7 +153,7 @@ public class IsulTokenLoginRequest {
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class IsulTokenLoginRequest {\n");
-    sb.append("    sessionToken: ").append(toIndentedString(sessionToken)).append("\n");
+    sb.append("    sessionToken: ").append("*****").append("\n");
     sb.append("    activationToken: ").append(toIndentedString(activationToken)).append("\n");
     sb.append("    tokenLifespanSeconds: ").append(toIndentedString(tokenLifespanSeconds)).append("\n");
     sb.append("    refreshTokenLifespanSeconds: ").append(toIndentedString(refreshTokenLifespanSeconds)).append("\n");

@@ -205,7 +205,7 @@ public class NucleusClient {
             case OFF: {}
             break;
             case BRIEF: {
-                java.util.function.Function<ClientRequestContext, Boolean> shouldLog = context -> !context.getMethod().equals("POST")
+                Function<ClientRequestContext, Boolean> shouldLog = context -> !context.getMethod().equals(POST)
                         || !pattern.matcher(context.getUri().getPath()).matches() || logPollRequests;
                 builder.register((ClientRequestFilter) context -> {
                     if (netLogger.isLoggable(Level.INFO) && shouldLog.apply(context)) {
@@ -671,7 +671,7 @@ public class NucleusClient {
                                     AssumedLoginInfo assumedLoginInfo = tokenHolder.assumedLoginInfo;
                                     if (assumedLoginInfo != null) {
                                         // Do assumed login flow
-                                        login(assumedLoginInfo.id, assumedLoginInfo.password, assumedLoginInfo.assumedUserId, assumedLoginInfo.tokenLifespanSeconds);
+                                        login(assumedLoginInfo.identifier, assumedLoginInfo.password, assumedLoginInfo.assumedUserId, assumedLoginInfo.tokenLifespanSeconds);
                                     } else {
                                         // do "normal" refresh
                                         try (Response refreshResponse = authApi.refreshAccessRaw(null, new RefreshAccessRequest()
@@ -776,13 +776,13 @@ public class NucleusClient {
     private static class AssumedLoginInfo {
 
         protected final UUID assumedUserId;
-        protected final String id;
+        protected final String identifier;
         protected final String password;
         protected final Long tokenLifespanSeconds;
 
         protected AssumedLoginInfo(UUID assumedUserId, String identifier, String password, Long tokenLifespanSeconds) {
             this.assumedUserId = assumedUserId;
-            this.id = identifier;
+            this.identifier = identifier;
             this.password = password;
             this.tokenLifespanSeconds = tokenLifespanSeconds;
         }

@@ -18,6 +18,7 @@ import org.glassfish.jersey.client.ClientConfig;
 import org.glassfish.jersey.client.ClientProperties;
 import org.glassfish.jersey.client.RequestEntityProcessing;
 import org.glassfish.jersey.jackson.JacksonFeature;
+import org.glassfish.jersey.logging.LoggingFeature;
 import org.glassfish.jersey.media.multipart.MultiPart;
 import org.glassfish.jersey.media.multipart.MultiPartFeature;
 
@@ -43,7 +44,7 @@ public class NucleusClientConfig extends ClientConfig {
     boolean invalidSslCertificates = false;
     SSLContext sslContext = null;
     LoggingType loggingType = LoggingType.OFF;
-    int loggingMaxEntitySize = 8192; // Matches org.glassfish.jersey.logging.LoggingFeature.DEFAULT_MAX_ENTITY_SIZE
+    int loggingMaxEntitySize = LoggingFeature.DEFAULT_MAX_ENTITY_SIZE;
     boolean logLicenseRequests = false;
     boolean logPollRequests = false;
     String serverUrl;

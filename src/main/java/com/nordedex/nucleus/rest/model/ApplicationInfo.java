@@ -126,7 +126,8 @@ public class ApplicationInfo {
   }
 
 
-  // Reflective equality covers all four fields, each with its own equals, and skips transient fields.
+  // Reflective equality covers all four fields, each with its own equals, and skips transient
+  // fields.
   @Override
   public boolean equals(Object o) {
     return EqualsBuilder.reflectionEquals(this, o, false, null, false);}

@@ -378,8 +378,8 @@ public class AuditInfo {
     @Override
     public boolean equals(Object o) {
         // Compares every non-transient field by reflection, using each field value's own equals
-        // (the last argument is false). The JsonNullable wrappers take part directly, so undefined and an
-        // explicit null compare as different. New fields are included automatically.
+        // (the last argument is false). The JsonNullable wrappers take part directly, so undefined
+        // and an explicit null compare as different. New fields are included automatically.
         return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 

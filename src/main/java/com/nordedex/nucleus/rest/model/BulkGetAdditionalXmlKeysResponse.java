@@ -65,8 +65,8 @@ public class BulkGetAdditionalXmlKeysResponse {
 
   @Override
   public boolean equals(Object o) {
-    // Compares fields by reflection using each field's own equals, so maps holding equal entries make
-    // equal responses.
+    // Compares fields by reflection using each field's own equals, so maps holding equal entries
+    // make equal responses.
     return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 

@@ -169,8 +169,8 @@ public class JobStageStatusCancelled {
      */
     @Override
     public boolean equals(Object o) {
-        // Compares every non-transient field by reflection, using each field value's own equals. Two
-        // objects with the same dateTime, messages, progress and kind are therefore equal.
+        // Compares every non-transient field by reflection, using each field value's own equals.
+        // Two objects with the same dateTime, messages, progress and kind are therefore equal.
         return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 

@@ -91,8 +91,8 @@ public class JobSubmission {
 
     @Override
     public boolean equals(Object o) {
-        // Reflection equality skips transient fields and compares field values with their own equals, so two
-        // instances with equal messages and configs are equal.
+        // Reflection equality skips transient fields and compares field values with their own
+        // equals, so two instances with equal messages and configs are equal.
         return EqualsBuilder.reflectionEquals(this, o, false, null, false, new String[]{});
     }
 

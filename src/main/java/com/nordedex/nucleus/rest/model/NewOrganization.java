@@ -452,8 +452,8 @@ public class NewOrganization {
     @Override
     public boolean equals(Object o) {
         // Compares all non-transient fields reflectively, field objects and the JsonNullable
-        // wrappers with their own equals. An undefined field and an explicit null can therefore make two
-        // objects unequal.
+        // wrappers with their own equals. An undefined field and an explicit null can therefore
+        // make two objects unequal.
         return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 

@@ -540,8 +540,8 @@ public class OrganizationProfileDetails {
 
     @Override
     public boolean equals(Object o) {
-        // Compares every non-transient field by reflection, using each field value's own equals. The
-        // JsonNullable fields are therefore compared by their own equals, so undefined and
+        // Compares every non-transient field by reflection, using each field value's own equals.
+        // The JsonNullable fields are therefore compared by their own equals, so undefined and
         // present-null count as different.
         return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }

@@ -521,9 +521,9 @@ public class OrganizationProfileUpdate  {
 
   @Override
   public boolean equals(Object o) {
-    // Fields are compared by reflection, using each field value's own equals, so a new field takes part in
-    // equality without changes here; two objects differ when one field is undefined and the other
-    // is present null.
+    // Fields are compared by reflection, using each field value's own equals, so a new field takes
+    // part in equality without changes here; two objects differ when one field is undefined and the
+    // other is present null.
     return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

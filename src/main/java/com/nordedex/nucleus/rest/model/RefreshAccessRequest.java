@@ -138,8 +138,8 @@ public class RefreshAccessRequest {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection compares the JsonNullable wrappers with their own equals, so undefined and an explicit
-    // null count as different.
+    // Reflection compares the JsonNullable wrappers with their own equals, so undefined and an
+    // explicit null count as different.
     return EqualsBuilder.reflectionEquals(this, o, false, null, false);  }
 
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

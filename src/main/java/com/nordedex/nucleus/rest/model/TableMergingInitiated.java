@@ -212,8 +212,8 @@ public class TableMergingInitiated {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection compares every non-transient field, nested models with their own equals. Two instances
-    // whose merge options differ only in unset versus null options are therefore unequal.
+    // Reflection compares every non-transient field, nested models with their own equals. Two
+    // instances whose merge options differ only in unset versus null options are therefore unequal.
     return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 

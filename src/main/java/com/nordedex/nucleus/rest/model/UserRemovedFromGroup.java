@@ -182,7 +182,8 @@ public class UserRemovedFromGroup {
 
   @Override
   public boolean equals(Object o) {
-    // Compares every non-transient field by reflection, each with its own equals. A field added later is included without any change here.
+    // Compares every non-transient field by reflection, each with its own equals. A field added
+    // later is included without any change here.
     return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
 

@@ -429,8 +429,8 @@ public class UserSearchFilters {
 
   @Override
   public boolean equals(Object o) {
-    // Reflection compares the JsonNullable wrappers with their own equals. Equality therefore depends on
-    // the wrapper's own equals, including the undefined state.
+    // Reflection compares the JsonNullable wrappers with their own equals. Equality therefore
+    // depends on the wrapper's own equals, including the undefined state.
     return EqualsBuilder.reflectionEquals(this, o, false, null, false);
   }
   private static <T> boolean equalsNullable(JsonNullable<T> a, JsonNullable<T> b) {

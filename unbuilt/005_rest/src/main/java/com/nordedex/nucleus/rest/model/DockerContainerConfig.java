@@ -546,8 +546,8 @@ public class DockerContainerConfig {
     @Override
     public boolean equals(Object o) {
         // Equality is field-by-field by reflection. Transient fields are ignored, no superclass
-        // fields are included, and field objects are compared with their own equals. The JsonNullable
-        // wrappers are compared themselves, not their unwrapped values.
+        // fields are included, and field objects are compared with their own equals. The
+        // JsonNullable wrappers are compared themselves, not their unwrapped values.
         return EqualsBuilder.reflectionEquals(this, o, false, null, false);
     }
 

@@ -231,14 +231,14 @@ public class NucleusClient {
      * @return the result of the login
      */
     public LoginResponse loginIsul(
-            final String isulUserEmail,
+            final String isulSessionToken,
             final String isulToken,
             @Nullable final Long tokenLifespanSeconds,
             @Nullable final Long refreshTokenLifespanSeconds
     ) throws ApiException {
         IsulTokenLoginRequest params = new IsulTokenLoginRequest()
                 .activationToken(isulToken)
-                .sessionToken(isulUserEmail)
+                .sessionToken(isulSessionToken)
                 .tokenLifespanSeconds(tokenLifespanSeconds)
                 .refreshTokenLifespanSeconds(refreshTokenLifespanSeconds);
 
